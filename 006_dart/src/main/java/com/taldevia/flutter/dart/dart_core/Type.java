@@ -1,0 +1,3 @@
+package com.taldevia.flutter.dart.dart_core;
+
+public class Type { }

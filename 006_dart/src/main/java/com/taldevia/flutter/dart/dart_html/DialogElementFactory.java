@@ -1,0 +1,10 @@
+package com.taldevia.flutter.dart.dart_html;
+
+public class DialogElementFactory {
+    /**
+     * Always returns null.
+     */
+    public static DialogElement created() {
+        return null;
+    }
+}

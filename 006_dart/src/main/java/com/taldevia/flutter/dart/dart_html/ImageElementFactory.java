@@ -1,0 +1,10 @@
+package com.taldevia.flutter.dart.dart_html;
+
+/**
+ * Static alternative to the ImageElement constructors.
+ */
+public class ImageElementFactory
+{
+
+    public static ImageElement created() { return null; }
+}

@@ -1,0 +1,11 @@
+package com.taldevia.flutter.dart.dart_html;
+
+/**
+ * No constructor is declared, so Java supplies a public no-argument one.
+ */
+public class NumberInputElement extends RangeInputElementBase {
+
+	public String placeholder;
+	public Boolean readOnly;
+	public Boolean required;
+}

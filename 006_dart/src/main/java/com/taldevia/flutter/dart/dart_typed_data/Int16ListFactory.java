@@ -1,0 +1,41 @@
+package com.taldevia.flutter.dart.dart_typed_data;
+
+import com.taldevia.flutter.dart.dart_core.List;
+
+public class Int16ListFactory {
+
+    /**
+     * Each view overload adds one trailing parameter, first offsetInBytes and then length,
+     * standing in for Dart's optional parameters.
+     */
+    public static Int16List view(ByteBuffer buffer) {
+        return null;
+    }
+
+    public static Int16List view(ByteBuffer buffer, Integer offsetInBytes) {
+        return null;
+    }
+
+    public static Int16List view(ByteBuffer buffer, Integer offsetInBytes, Integer length) {
+        return null;
+    }
+
+    public static Int16List fromList(List<Integer> elements) {
+        return null;
+    }
+
+    /**
+     * sublistView overloads likewise add start, then end.
+     */
+    public static Int16List sublistView(TypedData data) {
+        return null;
+    }
+
+    public static Int16List sublistView(TypedData data, Integer start) {
+        return null;
+    }
+
+    public static Int16List sublistView(TypedData data, Integer start, Integer end) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.taldevia.flutter.dart.dart_typed_data;
+
+import com.taldevia.flutter.dart.dart_collection.ListBase;
+
+@SuppressWarnings({"unused", "RedundantSuppression", "RedundantSuppression"})
+public class UnmodifiableInt16ListView extends ListBase<Integer> {
+    // The list argument is not kept, so this view never reflects its elements.
+    public UnmodifiableInt16ListView(Int16List list) {
+        super();
+    }
+
+    protected UnmodifiableInt16ListView() {
+        super();
+    }
+}

@@ -1,0 +1,204 @@
+package com.taldevia.flutter.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+
+/**
+ * The translations for Gujarati (`gu`).
+ */
+public class CupertinoLocalizationGu extends GlobalCupertinoLocalizations {
+  /**
+   * Takes the named-parameter holder declared below for locale name, formats and decimal format.
+   */
+  public CupertinoLocalizationGu(CupertinoLocalizationGuCreateParams namedParams) { }
+
+  /**
+   * Constructor parameters for Gujarati, one method per option, each named after the value it
+   * takes.
+   */
+  public static class CupertinoLocalizationGuCreateParams {
+    public static CupertinoLocalizationGuCreateParams instance() {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams localeName (String localeName) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams fullYearFormat (DateFormat fullYearFormat) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams dayFormat (DateFormat dayFormat) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams mediumDateFormat (DateFormat mediumDateFormat) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams singleDigitHourFormat (DateFormat singleDigitHourFormat) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams singleDigitMinuteFormat (DateFormat singleDigitMinuteFormat) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams doubleDigitMinuteFormat (DateFormat doubleDigitMinuteFormat) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams singleDigitSecondFormat (DateFormat singleDigitSecondFormat) {
+      return null;
+    }
+
+
+    public CupertinoLocalizationGuCreateParams decimalFormat (NumberFormat decimalFormat) {
+      return null;
+    }
+  }
+
+  /**
+   * No-argument form, separate from the named-parameter constructor.
+   */
+  public CupertinoLocalizationGu() { }
+
+  public String alertDialogLabel = null;
+
+
+  public String anteMeridiemAbbreviation = null;
+
+
+  public String copyButtonLabel = null;
+
+
+  public String cutButtonLabel = null;
+
+
+  public String datePickerDateOrderString = null;
+
+
+  public String datePickerDateTimeOrderString = null;
+
+
+  /**
+   * Hour semantics labels come as one field per plural category (zero, one, two, few, many,
+   * other). All six belong together when a string changes.
+   */
+  public String datePickerHourSemanticsLabelFew = null;
+
+
+  public String datePickerHourSemanticsLabelMany = null;
+
+
+  public String datePickerHourSemanticsLabelOne = null;
+
+
+  public String datePickerHourSemanticsLabelOther = null;
+
+
+  public String datePickerHourSemanticsLabelTwo = null;
+
+
+  public String datePickerHourSemanticsLabelZero = null;
+
+
+  /**
+   * Minute semantics labels use the same six-category split.
+   */
+  public String datePickerMinuteSemanticsLabelFew = null;
+
+
+  public String datePickerMinuteSemanticsLabelMany = null;
+
+
+  public String datePickerMinuteSemanticsLabelOne = null;
+
+
+  public String datePickerMinuteSemanticsLabelOther = null;
+
+
+  public String datePickerMinuteSemanticsLabelTwo = null;
+
+
+  public String datePickerMinuteSemanticsLabelZero = null;
+
+
+  public String pasteButtonLabel = null;
+
+
+  public String postMeridiemAbbreviation = null;
+
+
+  public String selectAllButtonLabel = null;
+
+
+  /**
+   * Timer-picker hour, minute and second labels each carry the full set of six plural categories.
+   */
+  public String timerPickerHourLabelFew = null;
+
+
+  public String timerPickerHourLabelMany = null;
+
+
+  public String timerPickerHourLabelOne = null;
+
+
+  public String timerPickerHourLabelOther = null;
+
+
+  public String timerPickerHourLabelTwo = null;
+
+
+  public String timerPickerHourLabelZero = null;
+
+
+  public String timerPickerMinuteLabelFew = null;
+
+
+  public String timerPickerMinuteLabelMany = null;
+
+
+  public String timerPickerMinuteLabelOne = null;
+
+
+  public String timerPickerMinuteLabelOther = null;
+
+
+  public String timerPickerMinuteLabelTwo = null;
+
+
+  public String timerPickerMinuteLabelZero = null;
+
+
+  public String timerPickerSecondLabelFew = null;
+
+
+  public String timerPickerSecondLabelMany = null;
+
+
+  public String timerPickerSecondLabelOne = null;
+
+
+  public String timerPickerSecondLabelOther = null;
+
+
+  public String timerPickerSecondLabelTwo = null;
+
+
+  public String timerPickerSecondLabelZero = null;
+
+
+  public String todayLabel = null;
+
+}

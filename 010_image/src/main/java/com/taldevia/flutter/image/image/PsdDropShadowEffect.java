@@ -1,0 +1,33 @@
+package com.taldevia.flutter.image.image;
+
+import com.taldevia.flutter.dart.dart_core.List;
+
+/**
+ * When globalAngle is set, the document-wide light angle applies instead of angle.
+ */
+public class PsdDropShadowEffect extends PsdEffect {
+
+    public Integer angle;
+    public String blendMode;
+    public Integer blur;
+    public List<Integer> color;
+    public Integer distance;
+    public Boolean globalAngle;
+    public Integer intensity;
+    public List<Integer> nativeColor;
+    public Integer opacity;
+
+    public PsdDropShadowEffect() {
+		super();
+		this.angle = null;
+		this.blendMode = null;
+		this.blur = null;
+		this.color = null;
+		this.distance = null;
+		this.globalAngle = null;
+		this.intensity = null;
+		this.nativeColor = null;
+		this.opacity = null;
+	}
+
+}

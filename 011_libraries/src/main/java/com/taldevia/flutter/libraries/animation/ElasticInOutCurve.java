@@ -1,0 +1,29 @@
+package com.taldevia.flutter.libraries.animation;
+
+public class ElasticInOutCurve extends Curve
+{
+  public ElasticInOutCurve()
+  {
+  }
+
+  /**
+   * The period argument is not stored; assign the period field after construction.
+   */
+  public ElasticInOutCurve(Double period)
+  {
+  }
+
+  public Double period = null;
+
+  @Override
+  public String toString()
+  {
+    return null;
+  }
+
+  @Override
+  public Double transformInternal(Double t)
+  {
+    return null;
+  }
+}

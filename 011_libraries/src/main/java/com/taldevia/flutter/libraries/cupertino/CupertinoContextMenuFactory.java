@@ -1,0 +1,12 @@
+package com.taldevia.flutter.libraries.cupertino;
+
+public class CupertinoContextMenuFactory {
+    /**
+     * A static nested class with no members. It keeps no reference to an enclosing factory
+     * instance.
+     */
+    public static class _CupertinoContextMenuState {
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.taldevia.flutter.libraries.foundation;
+
+import com.taldevia.flutter.dart.dart_core.List;
+
+/**
+ * The type argument is List<Object>, while the constructor takes one String message.
+ */
+public class ErrorSummary extends DiagnosticsProperty<List<Object>> {
+
+    public ErrorSummary(String message) {
+        }
+
+    protected ErrorSummary() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.taldevia.flutter.libraries.gestures;
+
+/**
+ * Single abstract method, so a lambda taking ForcePressDetails can implement it.
+ */
+public interface GestureForcePressUpdateCallback {
+  void typedef_callback(ForcePressDetails details);
+}

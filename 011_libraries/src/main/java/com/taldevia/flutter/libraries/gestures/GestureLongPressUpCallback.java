@@ -1,0 +1,8 @@
+package com.taldevia.flutter.libraries.gestures;
+
+/**
+ * Single abstract method with no arguments, so a lambda can implement it.
+ */
+public interface GestureLongPressUpCallback {
+  void typedef_callback();
+}

@@ -1,0 +1,8 @@
+package com.taldevia.flutter.libraries.gestures;
+
+/**
+ * The pointer is a boxed Integer. A lambda can implement this single method.
+ */
+public interface GestureMultiTapCallback {
+  void typedef_callback(Integer pointer);
+}

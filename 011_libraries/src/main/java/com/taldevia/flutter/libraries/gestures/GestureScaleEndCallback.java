@@ -1,0 +1,5 @@
+package com.taldevia.flutter.libraries.gestures;
+
+public interface GestureScaleEndCallback {
+  void typedef_callback(ScaleEndDetails details);
+}

@@ -1,0 +1,5 @@
+package com.taldevia.flutter.libraries.gestures;
+
+public interface GestureScaleStartCallback {
+  void typedef_callback(ScaleStartDetails details);
+}

@@ -1,0 +1,5 @@
+package com.taldevia.flutter.libraries.gestures;
+
+public interface GestureTapCancelCallback {
+  void typedef_callback();
+}

@@ -1,0 +1,7 @@
+package com.taldevia.flutter.libraries.services;
+
+/**
+ * Base type with no fields or methods.
+ */
+public class KeyboardKey {
+}

@@ -1,0 +1,6 @@
+package com.taldevia.flutter.source_span.source_span;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Static_source_span_source_span {}

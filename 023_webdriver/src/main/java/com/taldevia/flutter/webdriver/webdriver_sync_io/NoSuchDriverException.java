@@ -1,0 +1,21 @@
+package com.taldevia.flutter.webdriver.webdriver_sync_io;
+
+/**
+ * Extends WebDriverException, so catching the base type also catches this.
+ */
+public class NoSuchDriverException extends WebDriverException {
+
+	public NoSuchDriverException(Integer statusCode, String message)
+	{
+
+	}
+
+	/**
+	 * Protected, so only subclasses and this package can call the no-argument form.
+	 */
+	protected NoSuchDriverException()
+	{
+
+	}
+
+}

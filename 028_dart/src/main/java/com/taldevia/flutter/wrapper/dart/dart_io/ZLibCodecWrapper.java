@@ -1,0 +1,84 @@
+package com.taldevia.flutter.wrapper.dart.dart_io;
+
+import com.taldevia.flutter.dart.dart_core.List;
+import com.taldevia.flutter.dart.dart_io.ZLibCodec;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Collects ZLibCodec options. The scalar setters overwrite, while dictionary collects values
+ * across calls.
+ */
+public class ZLibCodecWrapper implements IWrapper<ZLibCodec> {
+
+    private Integer _level = null;
+
+    private Integer _windowBits = null;
+
+    private Integer _memLevel = null;
+
+    private Integer _strategy = null;
+
+    private List<Integer> _dictionary = null;
+
+    private Boolean _raw = null;
+
+    private Boolean _gzip = null;
+
+    public ZLibCodecWrapper level(final Integer param) {
+        _level = param;
+        return this;
+    }
+
+    public ZLibCodecWrapper windowBits(final Integer param) {
+        _windowBits = param;
+        return this;
+    }
+
+    public ZLibCodecWrapper memLevel(final Integer param) {
+        _memLevel = param;
+        return this;
+    }
+
+    public ZLibCodecWrapper strategy(final Integer param) {
+        _strategy = param;
+        return this;
+    }
+
+    /**
+     * Takes one value per call and keeps call order. The list exists only after the first call;
+     * otherwise null is forwarded. No bound on the length or the values is checked here.
+     */
+    public ZLibCodecWrapper dictionary(final Integer param) {
+        if (_dictionary == null) {
+            _dictionary = new List<>();
+        }
+        _dictionary.add(param);
+        return this;
+    }
+
+    public ZLibCodecWrapper raw(final Boolean param) {
+        _raw = param;
+        return this;
+    }
+
+    public ZLibCodecWrapper gzip(final Boolean param) {
+        _gzip = param;
+        return this;
+    }
+
+    /**
+     * Each build makes a new codec from the current field values.
+     */
+    public ZLibCodec build() {
+        return new ZLibCodec(
+            ZLibCodec.ZLibCodecCreateParams.instance()
+                .level(_level)
+                .windowBits(_windowBits)
+                .memLevel(_memLevel)
+                .strategy(_strategy)
+                .dictionary(_dictionary)
+                .raw(_raw)
+                .gzip(_gzip)
+        );
+    }
+}

@@ -1,0 +1,17 @@
+package com.taldevia.flutter.wrapper.dart.dart_io.securitycontext;
+
+import com.taldevia.flutter.dart.dart_io.SecurityContext;
+
+/**
+ * Holds a file name and an optional password for usePrivateKey on the context given to call(). An
+ * unset password is passed as null.
+ */
+public class SecurityContextCallUsePrivateKey {
+    private String _file = null;
+    public SecurityContextCallUsePrivateKey file(String param) { _file = param; return this; }
+    private String _password = null;
+    public SecurityContextCallUsePrivateKey password(String param) { _password = param; return this; }
+    public void call(SecurityContext _self) {
+      _self.usePrivateKey(_file, SecurityContext.SecurityContextCallUsePrivateKeyParams.instance().password(_password));
+    }
+}

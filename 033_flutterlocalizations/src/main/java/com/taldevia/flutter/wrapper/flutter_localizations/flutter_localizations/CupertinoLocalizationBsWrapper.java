@@ -1,0 +1,84 @@
+package com.taldevia.flutter.wrapper.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationBs;
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Fluent builder that holds the constructor arguments for CupertinoLocalizationBs and passes them
+ * on only in buildInstance. No value is checked when it is set.
+ */
+public class CupertinoLocalizationBsWrapper implements IWrapper<CupertinoLocalizationBs> {
+    /**
+     * All fields start as null. A field that is never set reaches the create params as null, so
+     * any defaults or null checks are left to them.
+     */
+    private String _localeName = null;
+    private DateFormat _fullYearFormat = null;
+    private DateFormat _dayFormat = null;
+    private DateFormat _mediumDateFormat = null;
+    private DateFormat _singleDigitHourFormat = null;
+    private DateFormat _singleDigitMinuteFormat = null;
+    private DateFormat _doubleDigitMinuteFormat = null;
+    private DateFormat _singleDigitSecondFormat = null;
+    private NumberFormat _decimalFormat = null;
+
+    /**
+     * Setters overwrite the previous value, so the last call wins, and return this for chaining.
+     */
+    public CupertinoLocalizationBsWrapper localeName(String param) {
+        this._localeName = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper fullYearFormat(DateFormat param) {
+        this._fullYearFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper dayFormat(DateFormat param) {
+        this._dayFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper mediumDateFormat(DateFormat param) {
+        this._mediumDateFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper singleDigitHourFormat(DateFormat param) {
+        this._singleDigitHourFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper singleDigitMinuteFormat(DateFormat param) {
+        this._singleDigitMinuteFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper doubleDigitMinuteFormat(DateFormat param) {
+        this._doubleDigitMinuteFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper singleDigitSecondFormat(DateFormat param) {
+        this._singleDigitSecondFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationBsWrapper decimalFormat(NumberFormat param) {
+        this._decimalFormat = param;
+        return this;
+    }
+
+    /**
+     * Builds a new CupertinoLocalizationBs from the current fields on every call, so one wrapper
+     * can produce several instances.
+     */
+    @Override
+    public CupertinoLocalizationBs buildInstance() {
+        return new CupertinoLocalizationBs(CupertinoLocalizationBs.CupertinoLocalizationBsCreateParams.instance()
+                .localeName(this._localeName)
+            .fullYearFormat(this._fullYearFormat)
+            .dayFormat(this._dayFormat)
+            .mediumDateFormat(this._mediumDateFormat)
+            .singleDigitHourFormat(this._singleDigitHourFormat)
+            .singleDigitMinuteFormat(this._singleDigitMinuteFormat)
+            .doubleDigitMinuteFormat(this._doubleDigitMinuteFormat)
+            .singleDigitSecondFormat(this._singleDigitSecondFormat)
+            .decimalFormat(this._decimalFormat));
+    }
+}

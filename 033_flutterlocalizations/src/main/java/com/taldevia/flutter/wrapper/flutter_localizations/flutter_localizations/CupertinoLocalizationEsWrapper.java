@@ -1,0 +1,86 @@
+package com.taldevia.flutter.wrapper.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEs;
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Builder for CupertinoLocalizationEs: setters return this so they chain in any order, and
+ * buildInstance passes every stored value to the create params.
+ */
+public class CupertinoLocalizationEsWrapper implements IWrapper<CupertinoLocalizationEs> {
+    /**
+     * All fields start null; any setter left uncalled sends null on to the create params
+     * unchanged.
+     */
+    private String _localeName = null;
+    private DateFormat _fullYearFormat = null;
+    private DateFormat _dayFormat = null;
+    private DateFormat _mediumDateFormat = null;
+    private DateFormat _singleDigitHourFormat = null;
+    private DateFormat _singleDigitMinuteFormat = null;
+    private DateFormat _doubleDigitMinuteFormat = null;
+    private DateFormat _singleDigitSecondFormat = null;
+    private NumberFormat _decimalFormat = null;
+
+    /**
+     * Setters only store the argument, with no null check; a repeated call replaces the earlier
+     * value.
+     */
+    public CupertinoLocalizationEsWrapper localeName(String param) {
+        this._localeName = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper fullYearFormat(DateFormat param) {
+        this._fullYearFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper dayFormat(DateFormat param) {
+        this._dayFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper mediumDateFormat(DateFormat param) {
+        this._mediumDateFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper singleDigitHourFormat(DateFormat param) {
+        this._singleDigitHourFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper singleDigitMinuteFormat(DateFormat param) {
+        this._singleDigitMinuteFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper doubleDigitMinuteFormat(DateFormat param) {
+        this._doubleDigitMinuteFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper singleDigitSecondFormat(DateFormat param) {
+        this._singleDigitSecondFormat = param;
+        return this;
+    }
+    public CupertinoLocalizationEsWrapper decimalFormat(NumberFormat param) {
+        this._decimalFormat = param;
+        return this;
+    }
+
+    /**
+     * Each call makes a new instance from the current values, so the wrapper can be reused. The
+     * format objects are passed by reference and are not copied here.
+     */
+    @Override
+    public CupertinoLocalizationEs buildInstance() {
+        return new CupertinoLocalizationEs(CupertinoLocalizationEs.CupertinoLocalizationEsCreateParams.instance()
+            .localeName(this._localeName)
+            .fullYearFormat(this._fullYearFormat)
+            .dayFormat(this._dayFormat)
+            .mediumDateFormat(this._mediumDateFormat)
+            .singleDigitHourFormat(this._singleDigitHourFormat)
+            .singleDigitMinuteFormat(this._singleDigitMinuteFormat)
+            .doubleDigitMinuteFormat(this._doubleDigitMinuteFormat)
+            .singleDigitSecondFormat(this._singleDigitSecondFormat)
+            .decimalFormat(this._decimalFormat)
+        );
+    }
+}

@@ -1,0 +1,113 @@
+package com.taldevia.flutter.wrapper.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationPl;
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Fluent holder for the nine arguments of CupertinoLocalizationPl. Nothing is checked or defaulted
+ * here; values are only stored until buildInstance.
+ */
+public class CupertinoLocalizationPlWrapper implements IWrapper<CupertinoLocalizationPl> {
+
+  /**
+   * Every field starts as null. A field whose setter is never called reaches the create params as
+   * null.
+   */
+  private java.lang.String _localeName = null;
+
+  private DateFormat _fullYearFormat = null;
+
+  private DateFormat _dayFormat = null;
+
+  private DateFormat _mediumDateFormat = null;
+
+  private DateFormat _singleDigitHourFormat = null;
+
+  private DateFormat _singleDigitMinuteFormat = null;
+
+  private DateFormat _doubleDigitMinuteFormat = null;
+
+  private DateFormat _singleDigitSecondFormat = null;
+
+  private NumberFormat _decimalFormat = null;
+
+  public CupertinoLocalizationPlWrapper() {
+  }
+
+  /**
+   * Each setter overwrites the stored reference, so a repeated call keeps only the last value. It
+   * returns this for chaining.
+   */
+  public CupertinoLocalizationPlWrapper localeName(java.lang.String param) {
+    _localeName = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper fullYearFormat(DateFormat param) {
+    _fullYearFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper dayFormat(DateFormat param) {
+    _dayFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper mediumDateFormat(DateFormat param) {
+    _mediumDateFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper singleDigitHourFormat(DateFormat param) {
+    _singleDigitHourFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper singleDigitMinuteFormat(DateFormat param) {
+    _singleDigitMinuteFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper doubleDigitMinuteFormat(DateFormat param) {
+    _doubleDigitMinuteFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper singleDigitSecondFormat(DateFormat param) {
+    _singleDigitSecondFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationPlWrapper decimalFormat(NumberFormat param) {
+    _decimalFormat = param;
+    return this;
+  }
+
+  @Override
+  public CupertinoLocalizationPl buildInstance() {
+    // Every call builds a new instance from the current fields. Fields are not reset, so the
+    // wrapper can be changed and built again.
+    return new CupertinoLocalizationPl(CupertinoLocalizationPl.CupertinoLocalizationPlCreateParams.instance()
+        
+    .localeName(_localeName)
+        
+    .fullYearFormat(_fullYearFormat)
+        
+    .dayFormat(_dayFormat)
+        
+    .mediumDateFormat(_mediumDateFormat)
+        
+    .singleDigitHourFormat(_singleDigitHourFormat)
+        
+    .singleDigitMinuteFormat(_singleDigitMinuteFormat)
+        
+    .doubleDigitMinuteFormat(_doubleDigitMinuteFormat)
+        
+    .singleDigitSecondFormat(_singleDigitSecondFormat)
+        
+    .decimalFormat(_decimalFormat)
+    );
+  }
+}

@@ -1,0 +1,95 @@
+package com.taldevia.flutter.wrapper.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationSrLatn;
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Fluent builder for CupertinoLocalizationSrLatn. The setters only collect values, and nothing is
+ * handed over until buildInstance runs.
+ */
+public class CupertinoLocalizationSrLatnWrapper implements IWrapper<CupertinoLocalizationSrLatn> {
+  /**
+   * Every field starts null, so a field whose setter is never called reaches the create params as
+   * null.
+   */
+  private String _localeName = null;
+  private DateFormat _fullYearFormat = null;
+  private DateFormat _dayFormat = null;
+  private DateFormat _mediumDateFormat = null;
+  private DateFormat _singleDigitHourFormat = null;
+  private DateFormat _singleDigitMinuteFormat = null;
+  private DateFormat _doubleDigitMinuteFormat = null;
+  private DateFormat _singleDigitSecondFormat = null;
+  private NumberFormat _decimalFormat = null;
+  
+  /**
+   * Each setter stores the reference unchecked, null included, and returns this for chaining. A
+   * second call replaces the earlier value.
+   */
+  public CupertinoLocalizationSrLatnWrapper localeName(String param) {
+    this._localeName = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper fullYearFormat(DateFormat param) {
+    this._fullYearFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper dayFormat(DateFormat param) {
+    this._dayFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper mediumDateFormat(DateFormat param) {
+    this._mediumDateFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper singleDigitHourFormat(DateFormat param) {
+    this._singleDigitHourFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper singleDigitMinuteFormat(DateFormat param) {
+    this._singleDigitMinuteFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper doubleDigitMinuteFormat(DateFormat param) {
+    this._doubleDigitMinuteFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper singleDigitSecondFormat(DateFormat param) {
+    this._singleDigitSecondFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationSrLatnWrapper decimalFormat(NumberFormat param) {
+    this._decimalFormat = param;
+    return this;
+  }
+  
+  /**
+   * Builds a new instance on every call from the values held at that moment, so setter calls made
+   * afterwards affect only later builds.
+   */
+  @Override
+  public CupertinoLocalizationSrLatn buildInstance() {
+    return new CupertinoLocalizationSrLatn(
+        CupertinoLocalizationSrLatn.CupertinoLocalizationSrLatnCreateParams.instance().
+            localeName(this._localeName).
+            fullYearFormat(this._fullYearFormat).
+            dayFormat(this._dayFormat).
+            mediumDateFormat(this._mediumDateFormat).
+            singleDigitHourFormat(this._singleDigitHourFormat).
+            singleDigitMinuteFormat(this._singleDigitMinuteFormat).
+            doubleDigitMinuteFormat(this._doubleDigitMinuteFormat).
+            singleDigitSecondFormat(this._singleDigitSecondFormat).
+            decimalFormat(this._decimalFormat)
+        );
+  }
+}

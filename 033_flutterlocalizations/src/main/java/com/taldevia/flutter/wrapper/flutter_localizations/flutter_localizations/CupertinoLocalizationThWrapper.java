@@ -1,0 +1,95 @@
+package com.taldevia.flutter.wrapper.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationTh;
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Fluent builder for CupertinoLocalizationTh. The setters only collect values, and nothing is
+ * handed over until buildInstance runs.
+ */
+public class CupertinoLocalizationThWrapper implements IWrapper<CupertinoLocalizationTh> {
+  /**
+   * Fields default to null. Every one is forwarded by buildInstance whether or not its setter was
+   * called.
+   */
+  private String _localeName = null;
+  private DateFormat _fullYearFormat = null;
+  private DateFormat _dayFormat = null;
+  private DateFormat _mediumDateFormat = null;
+  private DateFormat _singleDigitHourFormat = null;
+  private DateFormat _singleDigitMinuteFormat = null;
+  private DateFormat _doubleDigitMinuteFormat = null;
+  private DateFormat _singleDigitSecondFormat = null;
+  private NumberFormat _decimalFormat = null;
+  
+  /**
+   * Keeps the given reference as is, null included, and returns this for chaining. A repeated call
+   * replaces the stored value.
+   */
+  public CupertinoLocalizationThWrapper localeName(String param) {
+    this._localeName = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper fullYearFormat(DateFormat param) {
+    this._fullYearFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper dayFormat(DateFormat param) {
+    this._dayFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper mediumDateFormat(DateFormat param) {
+    this._mediumDateFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper singleDigitHourFormat(DateFormat param) {
+    this._singleDigitHourFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper singleDigitMinuteFormat(DateFormat param) {
+    this._singleDigitMinuteFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper doubleDigitMinuteFormat(DateFormat param) {
+    this._doubleDigitMinuteFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper singleDigitSecondFormat(DateFormat param) {
+    this._singleDigitSecondFormat = param;
+    return this;
+  }
+  
+  public CupertinoLocalizationThWrapper decimalFormat(NumberFormat param) {
+    this._decimalFormat = param;
+    return this;
+  }
+  
+  /**
+   * Creates a new instance per call from the values held right now. Later setter calls only
+   * influence later builds.
+   */
+  @Override
+  public CupertinoLocalizationTh buildInstance() {
+    return new CupertinoLocalizationTh(
+        CupertinoLocalizationTh.CupertinoLocalizationThCreateParams.instance().
+            localeName(this._localeName).
+            fullYearFormat(this._fullYearFormat).
+            dayFormat(this._dayFormat).
+            mediumDateFormat(this._mediumDateFormat).
+            singleDigitHourFormat(this._singleDigitHourFormat).
+            singleDigitMinuteFormat(this._singleDigitMinuteFormat).
+            doubleDigitMinuteFormat(this._doubleDigitMinuteFormat).
+            singleDigitSecondFormat(this._singleDigitSecondFormat).
+            decimalFormat(this._decimalFormat)
+        );
+  }
+}

@@ -1,0 +1,100 @@
+package com.taldevia.flutter.wrapper.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationZhHantHk;
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Fluent builder for CupertinoLocalizationZhHantHk: each setter stores one value and returns this
+ * wrapper so calls chain. No value is checked here.
+ */
+public class CupertinoLocalizationZhHantHkWrapper implements IWrapper<CupertinoLocalizationZhHantHk> {
+  /**
+   * All fields start as null; any left unset are passed on to the create params as null.
+   */
+  private String _localeName = null;
+
+  private DateFormat _fullYearFormat = null;
+
+  private DateFormat _dayFormat = null;
+
+  private DateFormat _mediumDateFormat = null;
+
+  private DateFormat _singleDigitHourFormat = null;
+
+  private DateFormat _singleDigitMinuteFormat = null;
+
+  private DateFormat _doubleDigitMinuteFormat = null;
+
+  private DateFormat _singleDigitSecondFormat = null;
+
+  private NumberFormat _decimalFormat = null;
+
+  /**
+   * A repeated call replaces the earlier value, and passing null clears it.
+   */
+  public CupertinoLocalizationZhHantHkWrapper localeName(String param) {
+    this._localeName = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper fullYearFormat(DateFormat param) {
+    this._fullYearFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper dayFormat(DateFormat param) {
+    this._dayFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper mediumDateFormat(DateFormat param) {
+    this._mediumDateFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper singleDigitHourFormat(DateFormat param) {
+    this._singleDigitHourFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper singleDigitMinuteFormat(DateFormat param) {
+    this._singleDigitMinuteFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper doubleDigitMinuteFormat(DateFormat param) {
+    this._doubleDigitMinuteFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper singleDigitSecondFormat(DateFormat param) {
+    this._singleDigitSecondFormat = param;
+    return this;
+  }
+
+  public CupertinoLocalizationZhHantHkWrapper decimalFormat(NumberFormat param) {
+    this._decimalFormat = param;
+    return this;
+  }
+
+  /**
+   * Builds a new object on every call from the current fields, so one wrapper can produce several;
+   * later setter calls leave objects already built unchanged.
+   */
+  @Override
+  public CupertinoLocalizationZhHantHk buildInstance() {
+    return new CupertinoLocalizationZhHantHk(CupertinoLocalizationZhHantHk.CupertinoLocalizationZhHantHkCreateParams.instance()
+  .localeName(_localeName)
+  .fullYearFormat(_fullYearFormat)
+  .dayFormat(_dayFormat)
+  .mediumDateFormat(_mediumDateFormat)
+  .singleDigitHourFormat(_singleDigitHourFormat)
+  .singleDigitMinuteFormat(_singleDigitMinuteFormat)
+  .doubleDigitMinuteFormat(_doubleDigitMinuteFormat)
+  .singleDigitSecondFormat(_singleDigitSecondFormat)
+  .decimalFormat(_decimalFormat)
+    );
+  }
+}

@@ -1,0 +1,88 @@
+package com.taldevia.flutter.wrapper.flutter_localizations.flutter_localizations;
+
+import com.taldevia.flutter.flutter_localizations.flutter_localizations.MaterialLocalizationAz;
+import com.taldevia.flutter.intl.intl.DateFormat;
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Chainable builder for MaterialLocalizationAz: each setter stores one value and returns this, and
+ * buildInstance passes all ten to the create params.
+ */
+public class MaterialLocalizationAzWrapper implements IWrapper<MaterialLocalizationAz> {
+  /**
+   * Fields stay null until set; buildInstance forwards nulls as they are, with no check or default
+   * here.
+   */
+  private String _localeName = null;
+  private DateFormat _fullYearFormat = null;
+  private DateFormat _compactDateFormat = null;
+  private DateFormat _shortDateFormat = null;
+  private DateFormat _mediumDateFormat = null;
+  private DateFormat _longDateFormat = null;
+  private DateFormat _yearMonthFormat = null;
+  private DateFormat _shortMonthDayFormat = null;
+  private NumberFormat _decimalFormat = null;
+  private NumberFormat _twoDigitZeroPaddedFormat = null;
+
+  /**
+   * Setters overwrite without checks: the last call wins and null clears a value.
+   */
+  public MaterialLocalizationAzWrapper localeName(String param) {
+    this._localeName = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper fullYearFormat(DateFormat param) {
+    this._fullYearFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper compactDateFormat(DateFormat param) {
+    this._compactDateFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper shortDateFormat(DateFormat param) {
+    this._shortDateFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper mediumDateFormat(DateFormat param) {
+    this._mediumDateFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper longDateFormat(DateFormat param) {
+    this._longDateFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper yearMonthFormat(DateFormat param) {
+    this._yearMonthFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper shortMonthDayFormat(DateFormat param) {
+    this._shortMonthDayFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper decimalFormat(NumberFormat param) {
+    this._decimalFormat = param;
+    return this;
+  }
+
+  public MaterialLocalizationAzWrapper twoDigitZeroPaddedFormat(NumberFormat param) {
+    this._twoDigitZeroPaddedFormat = param;
+    return this;
+  }
+
+  /**
+   * Each call builds a new instance from the current fields; the wrapper is not reset, so it can
+   * be changed and built again.
+   */
+  public MaterialLocalizationAz buildInstance() {
+    return new MaterialLocalizationAz(MaterialLocalizationAz.MaterialLocalizationAzCreateParams.instance().localeName(_localeName).fullYearFormat(_fullYearFormat).compactDateFormat(_compactDateFormat).shortDateFormat(_shortDateFormat).mediumDateFormat(_mediumDateFormat).longDateFormat(_longDateFormat).yearMonthFormat(_yearMonthFormat).shortMonthDayFormat(_shortMonthDayFormat).decimalFormat(_decimalFormat).twoDigitZeroPaddedFormat(_twoDigitZeroPaddedFormat));
+  }
+}

@@ -1,0 +1,40 @@
+package com.taldevia.flutter.wrapper.intl.intl.numberformat;
+
+import com.taldevia.flutter.intl.intl.NumberFormat;
+import com.taldevia.flutter.intl.intl.NumberFormatFactory;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * This builder feeds NumberFormatFactory.simpleCurrency. It takes locale, name and decimalDigits
+ * but no symbol, and unset options are passed as null.
+ */
+@SuppressWarnings("all")
+public class NumberFormatCreateSimpleCurrency implements IWrapper<NumberFormat> {
+
+  private java.lang.String _locale = null;
+  private java.lang.String _name = null;
+  private java.lang.Integer _decimalDigits = null;
+
+  public NumberFormatCreateSimpleCurrency locale(final java.lang.String locale) {
+    this._locale = locale;
+    return this;
+  }
+
+  public NumberFormatCreateSimpleCurrency name(final java.lang.String name) {
+    this._name = name;
+    return this;
+  }
+
+  public NumberFormatCreateSimpleCurrency decimalDigits(
+      final java.lang.Integer decimalDigits) {
+    this._decimalDigits = decimalDigits;
+    return this;
+  }
+
+  @Override
+  public NumberFormat build() {
+    // A new NumberFormat is created on every call, using the last value set for each option.
+    return NumberFormatFactory.simpleCurrency(NumberFormatFactory.NumberFormatCreateSimpleCurrencyParams.instance().locale(_locale).name(_name).decimalDigits(_decimalDigits));
+  }
+
+}

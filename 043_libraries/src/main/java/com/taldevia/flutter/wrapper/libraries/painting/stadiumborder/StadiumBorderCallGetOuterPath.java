@@ -1,0 +1,81 @@
+package com.taldevia.flutter.wrapper.libraries.painting.stadiumborder;
+
+import com.taldevia.flutter.dart.dart_ui.Path;
+import com.taldevia.flutter.dart.dart_ui.Rect;
+import com.taldevia.flutter.dart.dart_ui.TextDirection;
+import com.taldevia.flutter.libraries.painting.StadiumBorder;
+import com.taldevia.flutter.wrapper.IWrapper;
+
+/**
+ * Wrapper for com.taldevia.flutter.libraries.painting.StadiumBorder.getOuterPath
+ * @see		com.taldevia.flutter.libraries.painting.StadiumBorder#getOuterPath
+ */
+public class StadiumBorderCallGetOuterPath
+{
+	/**
+	 * Unset parameters stay null and reach StadiumBorder.getOuterPath as null. This builder checks
+	 * nothing.
+	 */
+	private Rect _rect = null;
+	private TextDirection _textDirection = null;
+	
+	
+	/**
+	 * Sets the parameter rect for the call
+	 * @return this for chain
+	 */
+	public StadiumBorderCallGetOuterPath rect(Rect rect)
+	{
+		_rect = rect;
+		
+		return this;
+	}
+	
+	
+	/**
+	 * Sets the parameter rect for the call with a wrapper
+	 * @return this for chain
+	 */
+	public StadiumBorderCallGetOuterPath rect(IWrapper<? extends Rect> rect)
+	{
+		// The wrapper is built now rather than at call time. A null wrapper throws
+		// NullPointerException here.
+		_rect = rect.build();
+		
+		return this;
+	}
+	
+	
+	public StadiumBorderCallGetOuterPath textDirection(TextDirection textDirection)
+	{
+		_textDirection = textDirection;
+		
+		return this;
+	}
+	
+	
+	/**
+	 * Sets the parameter textDirection for the call with a wrapper
+	 * @return this for chain
+	 */
+	public StadiumBorderCallGetOuterPath textDirection(IWrapper<? extends TextDirection> textDirection)
+	{
+		_textDirection = textDirection.build();
+		
+		return this;
+	}
+	
+	
+	/**
+	 * Fields are read, not cleared, so one builder can supply the same rect and direction to
+	 * several stadium borders.
+	 */
+	public Path call(StadiumBorder instance)
+	{
+		return instance.getOuterPath(_rect,
+			StadiumBorder.StadiumBorderCallGetOuterPathParams.instance()
+				.textDirection(_textDirection));
+	}
+	
+	
+}
