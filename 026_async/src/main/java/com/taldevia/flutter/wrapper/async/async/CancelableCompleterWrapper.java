@@ -4,7 +4,7 @@ import com.taldevia.flutter.async.async.CancelableCompleter;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Chained builder: each setter returns this, and every buildInstance call constructs a separate
+ * Chained builder: each setter returns this, and every build call constructs a separate
  * completer from the current fields.
  */
 public class CancelableCompleterWrapper<T> implements IWrapper<CancelableCompleter<T>> {
@@ -21,7 +21,7 @@ public class CancelableCompleterWrapper<T> implements IWrapper<CancelableComplet
 
     /// Build a [CancelableCompleter] instance
     @Override
-    public CancelableCompleter<T> buildInstance() {
+    public CancelableCompleter<T> build() {
         // An onCancel that was never set is passed on as null.
         return new CancelableCompleter<T>(
                 CancelableCompleter.CancelableCompleterCreateParams.instance()

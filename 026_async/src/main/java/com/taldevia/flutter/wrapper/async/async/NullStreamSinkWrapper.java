@@ -5,7 +5,7 @@ import com.taldevia.flutter.dart.dart_async.Future;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Chained builder whose buildInstance constructs a new sink on each call.
+ * Chained builder whose build constructs a new sink on each call.
  */
 public class NullStreamSinkWrapper<T> implements IWrapper<NullStreamSink<T>> {
 
@@ -21,7 +21,7 @@ public class NullStreamSinkWrapper<T> implements IWrapper<NullStreamSink<T>> {
 
     /// Build a [NullStreamSink] instance
     @Override
-    public NullStreamSink<T> buildInstance() {
+    public NullStreamSink<T> build() {
         // If done was never set, null is handed to the create params.
         return new NullStreamSink<T>(
                 NullStreamSink.NullStreamSinkCreateParams.instance()

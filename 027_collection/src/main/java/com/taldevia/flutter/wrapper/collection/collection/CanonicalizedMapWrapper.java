@@ -8,7 +8,7 @@ public class CanonicalizedMapWrapper<C, K, V> implements IWrapper<CanonicalizedM
 
   /**
    * Both callbacks stay null until set. An unset one reaches CanonicalizedMap as null, because
-   * buildInstance passes the fields as they are.
+   * build passes the fields as they are.
    */
   private CanonicalizedMap.callback_canonicalizedmap_canonicalize<C, K, V> _canonicalize = null;
   private CanonicalizedMap.callback_canonicalizedmap_isValidKey<C, K, V> _isValidKey = null;
@@ -26,7 +26,7 @@ public class CanonicalizedMapWrapper<C, K, V> implements IWrapper<CanonicalizedM
   }
 
   @Override
-  public CanonicalizedMap<C, K, V> buildInstance() {
+  public CanonicalizedMap<C, K, V> build() {
     // Each call builds a new map from the current fields, so setting a callback later does not
     // change maps already built.
     return new CanonicalizedMap(

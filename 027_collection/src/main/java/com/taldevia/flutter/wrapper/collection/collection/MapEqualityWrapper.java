@@ -24,7 +24,7 @@ public class MapEqualityWrapper<K, V> implements IWrapper<MapEquality<K, V>> {
   }
 
   @Override
-  public MapEquality<K, V> buildInstance() {
+  public MapEquality<K, V> build() {
     // Each call returns a new MapEquality built from the current keys and values settings.
     return new MapEquality(
         MapEquality.MapEqualityCreateParams.instance().keys(_keys).values(_values));

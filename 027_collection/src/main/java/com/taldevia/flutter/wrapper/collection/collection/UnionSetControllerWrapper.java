@@ -17,7 +17,7 @@ public class UnionSetControllerWrapper<E> implements IWrapper<UnionSetController
   }
 
   @Override
-  public UnionSetController<E> buildInstance() {
+  public UnionSetController<E> build() {
     return new UnionSetController(
         UnionSetController.UnionSetControllerCreateParams.instance().disjoint(_disjoint));
   }

@@ -8,7 +8,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class UnionSetWrapper<E> implements IWrapper<UnionSet<E>> {
 
   /**
-   * Both stay null until set. buildInstance passes them as they are, so an unset set of sets
+   * Both stay null until set. build passes them as they are, so an unset set of sets
    * reaches the UnionSet constructor as null.
    */
   private Set<Set<E>> __sets = null;
@@ -25,7 +25,7 @@ public class UnionSetWrapper<E> implements IWrapper<UnionSet<E>> {
   }
 
   @Override
-  public UnionSet<E> buildInstance() {
+  public UnionSet<E> build() {
     return new UnionSet(__sets, UnionSet.UnionSetCreateParams.instance().disjoint(_disjoint));
   }
 }

@@ -47,7 +47,7 @@ public class CompressionOptionsWrapper implements IWrapper<CompressionOptions> {
      * Fields that were never set are passed on as null, which leaves that option unset. The
      * wrapper is not reset afterwards, so later calls build from the same values.
      */
-    public CompressionOptions buildInstance() {
+    public CompressionOptions build() {
         return new CompressionOptions(
             CompressionOptions.CompressionOptionsCreateParams
                 .instance()

@@ -67,7 +67,7 @@ public class GZipCodecWrapper implements IWrapper<GZipCodec> {
     /**
      * Any field left unset reaches the create params as null.
      */
-    public GZipCodec buildInstance() {
+    public GZipCodec build() {
         return new GZipCodec(
             GZipCodec.GZipCodecCreateParams
                 .instance()

@@ -26,7 +26,7 @@ public class HttpExceptionWrapper implements IWrapper<HttpException> {
      * The message goes as a positional argument rather than through the create params, and it is
      * null if message() was never called. uri stays optional.
      */
-    public HttpException buildInstance() {
+    public HttpException build() {
         return new HttpException(
             _message,
             HttpException.HttpExceptionCreateParams

@@ -42,7 +42,7 @@ public class SocketExceptionWrapper implements IWrapper<SocketException> {
      * The message is passed positionally and is null unless message() was called. osError, address
      * and port go through the create params and stay null when unset.
      */
-    public SocketException buildInstance() {
+    public SocketException build() {
         return new SocketException(
             _message,
             SocketException.SocketExceptionCreateParams

@@ -67,7 +67,7 @@ public class ZLibCodecWrapper implements IWrapper<ZLibCodec> {
     /**
      * Any field left unset reaches the create params as null.
      */
-    public ZLibCodec buildInstance() {
+    public ZLibCodec build() {
         return new ZLibCodec(
             ZLibCodec.ZLibCodecCreateParams
                 .instance()

@@ -40,7 +40,7 @@ public class ZLibDecoderWrapper implements IWrapper<ZLibDecoder> {
         return this;
     }
     
-    public ZLibDecoder buildInstance() {
+    public ZLibDecoder build() {
         return new ZLibDecoder(
             ZLibDecoder.ZLibDecoderCreateParams
                 .instance()

@@ -67,7 +67,7 @@ public class ZLibEncoderWrapper implements IWrapper<ZLibEncoder> {
     /**
      * Any field left unset reaches the create params as null.
      */
-    public ZLibEncoder buildInstance() {
+    public ZLibEncoder build() {
         return new ZLibEncoder(
             ZLibEncoder.ZLibEncoderCreateParams
                 .instance()

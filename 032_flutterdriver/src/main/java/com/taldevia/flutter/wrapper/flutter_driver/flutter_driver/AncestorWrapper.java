@@ -11,7 +11,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class AncestorWrapper implements IWrapper<Ancestor> {
 	public AncestorWrapper() { }
 	
-	public Ancestor buildInstance() {
+	public Ancestor build() {
 		// Each call makes a new Ancestor, and any field never set is passed as null.
 		return new Ancestor(Ancestor.AncestorCreateParams.instance().of(_of).matching(_matching).matchRoot(_matchRoot).firstMatchOnly(_firstMatchOnly));
 	}

@@ -11,7 +11,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class DescendantWrapper implements IWrapper<Descendant> {
 	public DescendantWrapper() { }
 	
-	public Descendant buildInstance() {
+	public Descendant build() {
 		// Builds a fresh Descendant on every call, so the wrapper can be reused; unset fields go
 		// through as null.
 		return new Descendant(Descendant.DescendantCreateParams.instance().of(_of).matching(_matching).matchRoot(_matchRoot).firstMatchOnly(_firstMatchOnly));

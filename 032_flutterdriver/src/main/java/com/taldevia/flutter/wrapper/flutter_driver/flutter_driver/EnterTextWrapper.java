@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class EnterTextWrapper implements IWrapper<EnterText> {
 	public EnterTextWrapper() { }
 	
-	public EnterText buildInstance() {
+	public EnterText build() {
 		// _text is passed by position and timeout through create params; either is null if its
 		// setter was never called.
 		return new EnterText(_text, EnterText.EnterTextCreateParams.instance().timeout(_timeout));

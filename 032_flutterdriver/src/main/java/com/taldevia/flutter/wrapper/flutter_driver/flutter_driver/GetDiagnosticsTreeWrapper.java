@@ -13,7 +13,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class GetDiagnosticsTreeWrapper implements IWrapper<GetDiagnosticsTree> {
 	public GetDiagnosticsTreeWrapper() { }
 	
-	public GetDiagnosticsTree buildInstance() {
+	public GetDiagnosticsTree build() {
 		// Nothing is checked here, so an unset field, including the positional finder or
 		// diagnostics type, reaches the constructor as null.
 		return new GetDiagnosticsTree(_finder, _diagnosticsType, GetDiagnosticsTree.GetDiagnosticsTreeCreateParams.instance().subtreeDepth(_subtreeDepth).includeProperties(_includeProperties).timeout(_timeout));

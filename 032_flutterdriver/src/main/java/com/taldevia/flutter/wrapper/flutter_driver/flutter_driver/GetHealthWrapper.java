@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class GetHealthWrapper implements IWrapper<GetHealth> {
 	public GetHealthWrapper() { }
 	
-	public GetHealth buildInstance() {
+	public GetHealth build() {
 		// Every call builds a new GetHealth; with no timeout set, null is passed as the timeout.
 		return new GetHealth(GetHealth.GetHealthCreateParams.instance().timeout(_timeout));
 	}

@@ -6,7 +6,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class GetOffsetResultWrapper implements IWrapper<GetOffsetResult> {
 	public GetOffsetResultWrapper() { }
 	
-	public GetOffsetResult buildInstance() {
+	public GetOffsetResult build() {
 		// dx and dy are set by name on the create params, so their order cannot be mixed up; unset
 		// ones stay null.
 		return new GetOffsetResult(GetOffsetResult.GetOffsetResultCreateParams.instance().dx(_dx).dy(_dy));

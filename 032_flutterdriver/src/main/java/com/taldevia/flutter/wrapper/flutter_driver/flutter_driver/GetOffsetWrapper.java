@@ -13,7 +13,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class GetOffsetWrapper implements IWrapper<GetOffset> {
 	public GetOffsetWrapper() { }
 	
-	public GetOffset buildInstance() {
+	public GetOffset build() {
 		// Unset fields are passed as null; this method does not reject a missing finder or offset
 		// type.
 		return new GetOffset(_finder, _offsetType, GetOffset.GetOffsetCreateParams.instance().timeout(_timeout));

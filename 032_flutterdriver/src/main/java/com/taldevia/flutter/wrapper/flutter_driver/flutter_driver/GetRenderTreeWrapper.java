@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class GetRenderTreeWrapper implements IWrapper<GetRenderTree> {
 	public GetRenderTreeWrapper() { }
 	
-	public GetRenderTree buildInstance() {
+	public GetRenderTree build() {
 		// Only a timeout is configurable. A fresh GetRenderTree is created per call, with a null
 		// timeout if none was set.
 		return new GetRenderTree(GetRenderTree.GetRenderTreeCreateParams.instance().timeout(_timeout));

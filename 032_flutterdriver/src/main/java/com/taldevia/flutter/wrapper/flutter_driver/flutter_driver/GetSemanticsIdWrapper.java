@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class GetSemanticsIdWrapper implements IWrapper<GetSemanticsId> {
 	public GetSemanticsIdWrapper() { }
 	
-	public GetSemanticsId buildInstance() {
+	public GetSemanticsId build() {
 		// A new instance is made per call, and unset values are passed as null.
 		return new GetSemanticsId(_finder, GetSemanticsId.GetSemanticsIdCreateParams.instance().timeout(_timeout));
 	}

@@ -11,7 +11,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class GetTextWrapper implements IWrapper<GetText> {
 	public GetTextWrapper() { }
 	
-	public GetText buildInstance() {
+	public GetText build() {
 		// The finder is positional and the timeout named; neither is checked, so an unset one
 		// arrives as null.
 		return new GetText(_finder, GetText.GetTextCreateParams.instance().timeout(_timeout));

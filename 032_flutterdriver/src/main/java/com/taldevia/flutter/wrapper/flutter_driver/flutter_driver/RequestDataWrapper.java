@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class RequestDataWrapper implements IWrapper<RequestData> {
 	public RequestDataWrapper() { }
 	
-	public RequestData buildInstance() {
+	public RequestData build() {
 		// _message is passed by position and timeout through create params; if message() was never
 		// called, null is passed.
 		return new RequestData(_message, RequestData.RequestDataCreateParams.instance().timeout(_timeout));

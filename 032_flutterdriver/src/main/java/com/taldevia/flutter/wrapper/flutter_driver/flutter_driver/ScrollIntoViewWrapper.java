@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class ScrollIntoViewWrapper implements IWrapper<ScrollIntoView> {
 	public ScrollIntoViewWrapper() { }
 	
-	public ScrollIntoView buildInstance() {
+	public ScrollIntoView build() {
 		return new ScrollIntoView(_finder, ScrollIntoView.ScrollIntoViewCreateParams.instance().alignment(_alignment).timeout(_timeout));
 	}
 	

@@ -8,7 +8,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class ScrollWrapper implements IWrapper<Scroll> {
 	public ScrollWrapper() { }
 	
-	public Scroll buildInstance() {
+	public Scroll build() {
 		// Positional order is finder, dx, dy, duration, frequency. dx and dy share a type, so
 		// swapping them still compiles; duration and timeout are both Duration too.
 		return new Scroll(_finder, _dx, _dy, _duration, _frequency, Scroll.ScrollCreateParams.instance().timeout(_timeout));

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class SetFrameSyncWrapper implements IWrapper<SetFrameSync> {
 	public SetFrameSyncWrapper() { }
 	
-	public SetFrameSync buildInstance() {
+	public SetFrameSync build() {
 		// _enabled is boxed and passed by position, so a flag never set reaches SetFrameSync as
 		// null rather than false; timeout goes via create params.
 		return new SetFrameSync(_enabled, SetFrameSync.SetFrameSyncCreateParams.instance().timeout(_timeout));

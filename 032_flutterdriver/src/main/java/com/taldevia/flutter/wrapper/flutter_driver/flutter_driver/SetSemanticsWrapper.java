@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class SetSemanticsWrapper implements IWrapper<SetSemantics> {
 	public SetSemanticsWrapper() { }
 	
-	public SetSemantics buildInstance() {
+	public SetSemantics build() {
 		// The boxed _enabled flag is passed by position and stays null, not false, unless
 		// enabled() was called.
 		return new SetSemantics(_enabled, SetSemantics.SetSemanticsCreateParams.instance().timeout(_timeout));

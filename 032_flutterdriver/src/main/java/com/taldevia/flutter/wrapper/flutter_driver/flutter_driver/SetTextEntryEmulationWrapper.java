@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class SetTextEntryEmulationWrapper implements IWrapper<SetTextEntryEmulation> {
 	public SetTextEntryEmulationWrapper() { }
 	
-	public SetTextEntryEmulation buildInstance() {
+	public SetTextEntryEmulation build() {
 		// The enabled flag is positional and boxed, so without an enabled() call it is null rather
 		// than false. Timeout is optional via create params.
 		return new SetTextEntryEmulation(_enabled, SetTextEntryEmulation.SetTextEntryEmulationCreateParams.instance().timeout(_timeout));

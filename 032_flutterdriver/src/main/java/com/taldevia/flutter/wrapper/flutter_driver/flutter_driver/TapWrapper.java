@@ -8,7 +8,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class TapWrapper implements IWrapper<Tap> {
 	public TapWrapper() { }
 	
-	public Tap buildInstance() {
+	public Tap build() {
 		// Builds a new Tap per call from the current finder and timeout; a missing finder is not
 		// caught here and is passed as null.
 		return new Tap(_finder, Tap.TapCreateParams.instance().timeout(_timeout));

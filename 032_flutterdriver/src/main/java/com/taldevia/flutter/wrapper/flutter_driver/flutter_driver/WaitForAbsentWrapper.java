@@ -8,7 +8,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class WaitForAbsentWrapper implements IWrapper<WaitForAbsent> {
 	public WaitForAbsentWrapper() { }
 	
-	public WaitForAbsent buildInstance() {
+	public WaitForAbsent build() {
 		// The finder goes by position and the timeout by name. Both default to null, and each call
 		// yields a separate WaitForAbsent.
 		return new WaitForAbsent(_finder, WaitForAbsent.WaitForAbsentCreateParams.instance().timeout(_timeout));

@@ -11,7 +11,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class WaitForConditionWrapper implements IWrapper<WaitForCondition> {
 	public WaitForConditionWrapper() { }
 	
-	public WaitForCondition buildInstance() {
+	public WaitForCondition build() {
 		// The condition is positional and the timeout optional; either is null when its setter was
 		// not called.
 		return new WaitForCondition(_condition, WaitForCondition.WaitForConditionCreateParams.instance().timeout(_timeout));

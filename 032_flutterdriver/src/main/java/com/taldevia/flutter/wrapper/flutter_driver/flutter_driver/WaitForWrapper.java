@@ -8,7 +8,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class WaitForWrapper implements IWrapper<WaitFor> {
 	public WaitForWrapper() { }
 	
-	public WaitFor buildInstance() {
+	public WaitFor build() {
 		// Each call creates a new WaitFor from the finder and timeout currently held, and unset
 		// values are passed as null.
 		return new WaitFor(_finder, WaitFor.WaitForCreateParams.instance().timeout(_timeout));

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class WaitUntilFirstFrameRasterizedWrapper implements IWrapper<WaitUntilFirstFrameRasterized> {
 	public WaitUntilFirstFrameRasterizedWrapper() { }
 	
-	public WaitUntilFirstFrameRasterized buildInstance() {
+	public WaitUntilFirstFrameRasterized build() {
 		// Only the timeout can be set. A new instance is built on each call, and with no timeout()
 		// call null is passed.
 		return new WaitUntilFirstFrameRasterized(WaitUntilFirstFrameRasterized.WaitUntilFirstFrameRasterizedCreateParams.instance().timeout(_timeout));

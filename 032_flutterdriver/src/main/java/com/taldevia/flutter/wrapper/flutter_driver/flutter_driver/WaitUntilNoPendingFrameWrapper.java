@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class WaitUntilNoPendingFrameWrapper implements IWrapper<WaitUntilNoPendingFrame> {
 	public WaitUntilNoPendingFrameWrapper() { }
 	
-	public WaitUntilNoPendingFrame buildInstance() {
+	public WaitUntilNoPendingFrame build() {
 		// Takes only a timeout, through create params; it is null unless timeout() was called
 		// before building.
 		return new WaitUntilNoPendingFrame(WaitUntilNoPendingFrame.WaitUntilNoPendingFrameCreateParams.instance().timeout(_timeout));

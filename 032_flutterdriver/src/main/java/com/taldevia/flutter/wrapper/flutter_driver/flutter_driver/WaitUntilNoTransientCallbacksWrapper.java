@@ -6,7 +6,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builds a WaitUntilNoTransientCallbacks command. The timeout stays null unless set and is passed
- * through unchanged, so each buildInstance call builds a new command.
+ * through unchanged, so each build call builds a new command.
  */
 public class WaitUntilNoTransientCallbacksWrapper implements IWrapper<WaitUntilNoTransientCallbacks> {
   private Duration _timeout = null;
@@ -16,7 +16,7 @@ public class WaitUntilNoTransientCallbacksWrapper implements IWrapper<WaitUntilN
   }
 
   @Override
-  public WaitUntilNoTransientCallbacks buildInstance() {
+  public WaitUntilNoTransientCallbacks build() {
     return new WaitUntilNoTransientCallbacks(
       WaitUntilNoTransientCallbacks.WaitUntilNoTransientCallbacksCreateParams.instance()
         .timeout(this._timeout)

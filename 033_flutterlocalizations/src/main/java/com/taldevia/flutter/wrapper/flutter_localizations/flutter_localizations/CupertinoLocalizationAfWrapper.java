@@ -86,7 +86,7 @@ public class CupertinoLocalizationAfWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationAf buildInstance() {
+    public CupertinoLocalizationAf build() {
         return new CupertinoLocalizationAf (
             CupertinoLocalizationAf.CupertinoLocalizationAfCreateParams.instance()
                 .localeName(this._localeName)

@@ -86,7 +86,7 @@ public class CupertinoLocalizationAmWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationAm buildInstance() {
+    public CupertinoLocalizationAm build() {
         return new CupertinoLocalizationAm (
             CupertinoLocalizationAm.CupertinoLocalizationAmCreateParams.instance()
                 .localeName(this._localeName)

@@ -86,7 +86,7 @@ public class CupertinoLocalizationArWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationAr buildInstance() {
+    public CupertinoLocalizationAr build() {
         return new CupertinoLocalizationAr (
             CupertinoLocalizationAr.CupertinoLocalizationArCreateParams.instance()
                 .localeName(this._localeName)

@@ -86,7 +86,7 @@ public class CupertinoLocalizationAsWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationAs buildInstance() {
+    public CupertinoLocalizationAs build() {
         return new CupertinoLocalizationAs (
             CupertinoLocalizationAs.CupertinoLocalizationAsCreateParams.instance()
                 .localeName(this._localeName)

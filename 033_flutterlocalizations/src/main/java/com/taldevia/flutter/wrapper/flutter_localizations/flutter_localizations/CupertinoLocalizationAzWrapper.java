@@ -86,7 +86,7 @@ public class CupertinoLocalizationAzWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationAz buildInstance() {
+    public CupertinoLocalizationAz build() {
         return new CupertinoLocalizationAz (
             CupertinoLocalizationAz.CupertinoLocalizationAzCreateParams.instance()
                 .localeName(this._localeName)

@@ -86,7 +86,7 @@ public class CupertinoLocalizationBeWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationBe buildInstance() {
+    public CupertinoLocalizationBe build() {
         return new CupertinoLocalizationBe (
             CupertinoLocalizationBe.CupertinoLocalizationBeCreateParams.instance()
                 .localeName(this._localeName)

@@ -86,7 +86,7 @@ public class CupertinoLocalizationBgWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationBg buildInstance() {
+    public CupertinoLocalizationBg build() {
         return new CupertinoLocalizationBg (
             CupertinoLocalizationBg.CupertinoLocalizationBgCreateParams.instance()
                 .localeName(this._localeName)

@@ -86,7 +86,7 @@ public class CupertinoLocalizationBnWrapper implements IWrapper<CupertinoLocaliz
      * instances already built unchanged.
      */
     @Override
-    public CupertinoLocalizationBn buildInstance() {
+    public CupertinoLocalizationBn build() {
         return new CupertinoLocalizationBn (
             CupertinoLocalizationBn.CupertinoLocalizationBnCreateParams.instance()
                 .localeName(this._localeName)

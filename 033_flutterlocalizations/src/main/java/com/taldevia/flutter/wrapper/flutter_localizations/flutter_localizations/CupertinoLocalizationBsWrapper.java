@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationBs and passes them
- * on only in buildInstance. No value is checked when it is set.
+ * on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationBsWrapper implements IWrapper<CupertinoLocalizationBs> {
     /**
@@ -69,7 +69,7 @@ public class CupertinoLocalizationBsWrapper implements IWrapper<CupertinoLocaliz
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationBs buildInstance() {
+    public CupertinoLocalizationBs build() {
         return new CupertinoLocalizationBs(CupertinoLocalizationBs.CupertinoLocalizationBsCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

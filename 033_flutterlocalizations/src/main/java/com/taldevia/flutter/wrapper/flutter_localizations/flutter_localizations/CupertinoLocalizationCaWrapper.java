@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationCa and passes them
- * on only in buildInstance. No value is checked when it is set.
+ * on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationCaWrapper implements IWrapper<CupertinoLocalizationCa> {
     /**
@@ -69,7 +69,7 @@ public class CupertinoLocalizationCaWrapper implements IWrapper<CupertinoLocaliz
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationCa buildInstance() {
+    public CupertinoLocalizationCa build() {
         return new CupertinoLocalizationCa(CupertinoLocalizationCa.CupertinoLocalizationCaCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationCs and passes them
- * on only in buildInstance. No value is checked when it is set.
+ * on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationCsWrapper implements IWrapper<CupertinoLocalizationCs> {
     /**
@@ -69,7 +69,7 @@ public class CupertinoLocalizationCsWrapper implements IWrapper<CupertinoLocaliz
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationCs buildInstance() {
+    public CupertinoLocalizationCs build() {
         return new CupertinoLocalizationCs(CupertinoLocalizationCs.CupertinoLocalizationCsCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

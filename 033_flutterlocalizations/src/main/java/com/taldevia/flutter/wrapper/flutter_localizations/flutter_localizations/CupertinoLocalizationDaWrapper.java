@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationDa and passes them
- * on only in buildInstance. No value is checked when it is set.
+ * on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationDaWrapper implements IWrapper<CupertinoLocalizationDa> {
     /**
@@ -69,7 +69,7 @@ public class CupertinoLocalizationDaWrapper implements IWrapper<CupertinoLocaliz
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationDa buildInstance() {
+    public CupertinoLocalizationDa build() {
         return new CupertinoLocalizationDa(CupertinoLocalizationDa.CupertinoLocalizationDaCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

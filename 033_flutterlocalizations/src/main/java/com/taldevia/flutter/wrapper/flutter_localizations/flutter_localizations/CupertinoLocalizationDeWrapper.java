@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationDe and passes them
- * on only in buildInstance. No value is checked when it is set.
+ * on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationDeWrapper implements IWrapper<CupertinoLocalizationDe> {
     /**
@@ -69,7 +69,7 @@ public class CupertinoLocalizationDeWrapper implements IWrapper<CupertinoLocaliz
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationDe buildInstance() {
+    public CupertinoLocalizationDe build() {
         return new CupertinoLocalizationDe(CupertinoLocalizationDe.CupertinoLocalizationDeCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

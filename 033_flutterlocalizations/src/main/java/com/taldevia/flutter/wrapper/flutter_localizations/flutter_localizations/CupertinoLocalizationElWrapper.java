@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationEl and passes them
- * on only in buildInstance. No value is checked when it is set.
+ * on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationElWrapper implements IWrapper<CupertinoLocalizationEl> {
     /**
@@ -69,7 +69,7 @@ public class CupertinoLocalizationElWrapper implements IWrapper<CupertinoLocaliz
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationEl buildInstance() {
+    public CupertinoLocalizationEl build() {
         return new CupertinoLocalizationEl(CupertinoLocalizationEl.CupertinoLocalizationElCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationEnAu and passes
- * them on only in buildInstance. No value is checked when it is set.
+ * them on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationEnAuWrapper implements IWrapper<CupertinoLocalizationEnAu> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEnAuWrapper implements IWrapper<CupertinoLocal
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationEnAu buildInstance() {
+    public CupertinoLocalizationEnAu build() {
         return new CupertinoLocalizationEnAu(CupertinoLocalizationEnAu.CupertinoLocalizationEnAuCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that holds the constructor arguments for CupertinoLocalizationEnCa and passes
- * them on only in buildInstance. No value is checked when it is set.
+ * them on only in build. No value is checked when it is set.
  */
 public class CupertinoLocalizationEnCaWrapper implements IWrapper<CupertinoLocalizationEnCa> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEnCaWrapper implements IWrapper<CupertinoLocal
      * can produce several instances.
      */
     @Override
-    public CupertinoLocalizationEnCa buildInstance() {
+    public CupertinoLocalizationEnCa build() {
         return new CupertinoLocalizationEnCa(CupertinoLocalizationEnCa.CupertinoLocalizationEnCaCreateParams.instance()
                 .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

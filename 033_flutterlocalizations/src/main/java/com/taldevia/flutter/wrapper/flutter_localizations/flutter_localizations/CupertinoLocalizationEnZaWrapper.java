@@ -5,12 +5,12 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for CupertinoLocalizationEnZa: each setter stores one constructor argument, and
- * buildInstance passes them all on together.
+ * build passes them all on together.
  */
 public class CupertinoLocalizationEnZaWrapper implements IWrapper<CupertinoLocalizationEnZa> {
 
     /**
-     * Every field starts as null and stays null unless its setter is called. buildInstance then
+     * Every field starts as null and stays null unless its setter is called. build then
      * forwards it as null, with no default put in its place.
      */
     private java.lang.String _localeName = null;
@@ -76,7 +76,7 @@ public class CupertinoLocalizationEnZaWrapper implements IWrapper<CupertinoLocal
      * Reads the fields when called and builds a fresh instance each time, so one wrapper can
      * produce several. Setter calls made afterwards do not change instances already built.
      */
-    public CupertinoLocalizationEnZa buildInstance() {
+    public CupertinoLocalizationEnZa build() {
         return new CupertinoLocalizationEnZa(CupertinoLocalizationEnZa.CupertinoLocalizationEnZaCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

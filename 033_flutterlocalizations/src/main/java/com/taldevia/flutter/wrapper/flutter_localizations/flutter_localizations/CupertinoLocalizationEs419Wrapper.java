@@ -4,7 +4,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that collects the constructor arguments for CupertinoLocalizationEs419 and
- * produces it through buildInstance. It holds no other state, so one wrapper can build several
+ * produces it through build. It holds no other state, so one wrapper can build several
  * instances.
  */
 public class CupertinoLocalizationEs419Wrapper implements IWrapper<com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEs419>
@@ -86,7 +86,7 @@ public class CupertinoLocalizationEs419Wrapper implements IWrapper<com.taldevia.
 	 * made afterwards affect only later builds.
 	 */
 	@Override
-	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEs419 buildInstance()
+	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEs419 build()
 	{
 		return new com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEs419(
 			com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEs419.CupertinoLocalizationEs419CreateParams.instance()

@@ -4,7 +4,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that gathers the constructor arguments for CupertinoLocalizationEsAr and creates
- * it in buildInstance. Apart from these nine values it keeps no state, so the wrapper may be
+ * it in build. Apart from these nine values it keeps no state, so the wrapper may be
  * reused.
  */
 public class CupertinoLocalizationEsArWrapper implements IWrapper<com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsAr>
@@ -86,7 +86,7 @@ public class CupertinoLocalizationEsArWrapper implements IWrapper<com.taldevia.f
 	 * afterwards apply only to later builds.
 	 */
 	@Override
-	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsAr buildInstance()
+	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsAr build()
 	{
 		return new com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsAr(
 			com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsAr.CupertinoLocalizationEsArCreateParams.instance()

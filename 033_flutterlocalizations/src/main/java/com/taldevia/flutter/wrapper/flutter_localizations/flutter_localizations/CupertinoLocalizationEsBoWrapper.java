@@ -4,7 +4,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that gathers the constructor arguments for CupertinoLocalizationEsBo and creates
- * it in buildInstance. Apart from these nine values it keeps no state, so the wrapper may be
+ * it in build. Apart from these nine values it keeps no state, so the wrapper may be
  * reused.
  */
 public class CupertinoLocalizationEsBoWrapper implements IWrapper<com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsBo>
@@ -86,7 +86,7 @@ public class CupertinoLocalizationEsBoWrapper implements IWrapper<com.taldevia.f
 	 * afterwards apply only to later builds.
 	 */
 	@Override
-	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsBo buildInstance()
+	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsBo build()
 	{
 		return new com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsBo(
 			com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsBo.CupertinoLocalizationEsBoCreateParams.instance()

@@ -4,7 +4,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that gathers the constructor arguments for CupertinoLocalizationEsCr and creates
- * it in buildInstance. Apart from these nine values it keeps no state, so the wrapper may be
+ * it in build. Apart from these nine values it keeps no state, so the wrapper may be
  * reused.
  */
 public class CupertinoLocalizationEsCrWrapper implements IWrapper<com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsCr>
@@ -86,7 +86,7 @@ public class CupertinoLocalizationEsCrWrapper implements IWrapper<com.taldevia.f
 	 * afterwards apply only to later builds.
 	 */
 	@Override
-	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsCr buildInstance()
+	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsCr build()
 	{
 		return new com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsCr(
 			com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsCr.CupertinoLocalizationEsCrCreateParams.instance()

@@ -4,7 +4,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder that gathers the constructor arguments for CupertinoLocalizationEsDo and creates
- * it in buildInstance. Apart from these nine values it keeps no state, so the wrapper may be
+ * it in build. Apart from these nine values it keeps no state, so the wrapper may be
  * reused.
  */
 public class CupertinoLocalizationEsDoWrapper implements IWrapper<com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsDo>
@@ -86,7 +86,7 @@ public class CupertinoLocalizationEsDoWrapper implements IWrapper<com.taldevia.f
 	 * afterwards apply only to later builds.
 	 */
 	@Override
-	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsDo buildInstance()
+	public com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsDo build()
 	{
 		return new com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsDo(
 			com.taldevia.flutter.flutter_localizations.flutter_localizations.CupertinoLocalizationEsDo.CupertinoLocalizationEsDoCreateParams.instance()

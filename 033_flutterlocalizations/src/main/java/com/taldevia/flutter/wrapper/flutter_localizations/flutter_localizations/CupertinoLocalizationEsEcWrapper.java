@@ -73,7 +73,7 @@ public class CupertinoLocalizationEsEcWrapper implements IWrapper<CupertinoLocal
 	}
 
 	@Override
-	public CupertinoLocalizationEsEc buildInstance() {
+	public CupertinoLocalizationEsEc build() {
 		// Each call builds a new CupertinoLocalizationEsEc from the values held at that moment.
 		// The wrapper can be reused, and later setter calls do not reach instances already built.
 		// Fields never set are passed on as null, and this class neither checks nor fills them.

@@ -73,7 +73,7 @@ public class CupertinoLocalizationEsGtWrapper implements IWrapper<CupertinoLocal
 	}
 
 	@Override
-	public CupertinoLocalizationEsGt buildInstance() {
+	public CupertinoLocalizationEsGt build() {
 		// A new CupertinoLocalizationEsGt is made on every call from whatever the fields hold
 		// right then. Changing a field afterwards affects only later builds. Unset fields go
 		// through as null, with no check or default applied here.

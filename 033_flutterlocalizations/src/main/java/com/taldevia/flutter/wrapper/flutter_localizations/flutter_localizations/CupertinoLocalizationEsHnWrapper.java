@@ -73,7 +73,7 @@ public class CupertinoLocalizationEsHnWrapper implements IWrapper<CupertinoLocal
 	}
 
 	@Override
-	public CupertinoLocalizationEsHn buildInstance() {
+	public CupertinoLocalizationEsHn build() {
 		// Every call creates a separate CupertinoLocalizationEsHn from the current field values,
 		// so one wrapper can produce several instances. Any field left unset is handed over as
 		// null without validation here.

@@ -73,7 +73,7 @@ public class CupertinoLocalizationEsMxWrapper implements IWrapper<CupertinoLocal
 	}
 
 	@Override
-	public CupertinoLocalizationEsMx buildInstance() {
+	public CupertinoLocalizationEsMx build() {
 		// The current field values are copied into a fresh CupertinoLocalizationEsMx on each call.
 		// Later setter calls do not change instances already returned. Null fields are passed on
 		// unchanged, because nothing here validates them.

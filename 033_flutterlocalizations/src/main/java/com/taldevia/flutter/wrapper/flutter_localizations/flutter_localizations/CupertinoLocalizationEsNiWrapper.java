@@ -73,7 +73,7 @@ public class CupertinoLocalizationEsNiWrapper implements IWrapper<CupertinoLocal
 	}
 
 	@Override
-	public CupertinoLocalizationEsNi buildInstance() {
+	public CupertinoLocalizationEsNi build() {
 		// Builds a new CupertinoLocalizationEsNi per call from the fields as they stand, so the
 		// wrapper stays reusable after building. Fields not set reach the create params as null;
 		// this method adds no check.

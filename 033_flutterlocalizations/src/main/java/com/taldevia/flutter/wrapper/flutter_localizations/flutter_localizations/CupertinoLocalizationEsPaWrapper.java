@@ -73,7 +73,7 @@ public class CupertinoLocalizationEsPaWrapper implements IWrapper<CupertinoLocal
 	}
 
 	@Override
-	public CupertinoLocalizationEsPa buildInstance() {
+	public CupertinoLocalizationEsPa build() {
 		// On every call a separate CupertinoLocalizationEsPa is constructed from the present field
 		// values. Edits after a build apply only to the next build. Unset fields are forwarded as
 		// null, with no validation in this class.

@@ -73,7 +73,7 @@ public class CupertinoLocalizationEsPeWrapper implements IWrapper<CupertinoLocal
 	}
 
 	@Override
-	public CupertinoLocalizationEsPe buildInstance() {
+	public CupertinoLocalizationEsPe build() {
 		// Each call yields a new CupertinoLocalizationEsPe built from the fields at that moment,
 		// so instances built earlier are unaffected by later setter calls. Fields left unset are
 		// passed as null, and nothing here checks them.

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for CupertinoLocalizationEsPr: setters return this so they chain in any order, and
- * buildInstance passes every stored value to the create params.
+ * build passes every stored value to the create params.
  */
 public class CupertinoLocalizationEsPrWrapper implements IWrapper<CupertinoLocalizationEsPr> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEsPrWrapper implements IWrapper<CupertinoLocal
      * format objects are passed by reference and are not copied here.
      */
     @Override
-    public CupertinoLocalizationEsPr buildInstance() {
+    public CupertinoLocalizationEsPr build() {
         return new CupertinoLocalizationEsPr(CupertinoLocalizationEsPr.CupertinoLocalizationEsPrCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

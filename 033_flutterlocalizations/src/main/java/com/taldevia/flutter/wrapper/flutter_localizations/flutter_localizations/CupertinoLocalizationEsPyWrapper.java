@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for CupertinoLocalizationEsPy: setters return this so they chain in any order, and
- * buildInstance passes every stored value to the create params.
+ * build passes every stored value to the create params.
  */
 public class CupertinoLocalizationEsPyWrapper implements IWrapper<CupertinoLocalizationEsPy> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEsPyWrapper implements IWrapper<CupertinoLocal
      * format objects are passed by reference and are not copied here.
      */
     @Override
-    public CupertinoLocalizationEsPy buildInstance() {
+    public CupertinoLocalizationEsPy build() {
         return new CupertinoLocalizationEsPy(CupertinoLocalizationEsPy.CupertinoLocalizationEsPyCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for CupertinoLocalizationEsSv: setters return this so they chain in any order, and
- * buildInstance passes every stored value to the create params.
+ * build passes every stored value to the create params.
  */
 public class CupertinoLocalizationEsSvWrapper implements IWrapper<CupertinoLocalizationEsSv> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEsSvWrapper implements IWrapper<CupertinoLocal
      * format objects are passed by reference and are not copied here.
      */
     @Override
-    public CupertinoLocalizationEsSv buildInstance() {
+    public CupertinoLocalizationEsSv build() {
         return new CupertinoLocalizationEsSv(CupertinoLocalizationEsSv.CupertinoLocalizationEsSvCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

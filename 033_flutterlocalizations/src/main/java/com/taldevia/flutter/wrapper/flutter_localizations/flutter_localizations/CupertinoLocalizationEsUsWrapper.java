@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for CupertinoLocalizationEsUs: setters return this so they chain in any order, and
- * buildInstance passes every stored value to the create params.
+ * build passes every stored value to the create params.
  */
 public class CupertinoLocalizationEsUsWrapper implements IWrapper<CupertinoLocalizationEsUs> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEsUsWrapper implements IWrapper<CupertinoLocal
      * format objects are passed by reference and are not copied here.
      */
     @Override
-    public CupertinoLocalizationEsUs buildInstance() {
+    public CupertinoLocalizationEsUs build() {
         return new CupertinoLocalizationEsUs(CupertinoLocalizationEsUs.CupertinoLocalizationEsUsCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

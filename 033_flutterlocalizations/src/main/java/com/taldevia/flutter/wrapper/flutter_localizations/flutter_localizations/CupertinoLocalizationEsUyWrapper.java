@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for CupertinoLocalizationEsUy: setters return this so they chain in any order, and
- * buildInstance passes every stored value to the create params.
+ * build passes every stored value to the create params.
  */
 public class CupertinoLocalizationEsUyWrapper implements IWrapper<CupertinoLocalizationEsUy> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEsUyWrapper implements IWrapper<CupertinoLocal
      * format objects are passed by reference and are not copied here.
      */
     @Override
-    public CupertinoLocalizationEsUy buildInstance() {
+    public CupertinoLocalizationEsUy build() {
         return new CupertinoLocalizationEsUy(CupertinoLocalizationEsUy.CupertinoLocalizationEsUyCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

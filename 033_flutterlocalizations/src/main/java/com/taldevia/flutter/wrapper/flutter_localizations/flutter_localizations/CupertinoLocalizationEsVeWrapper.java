@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for CupertinoLocalizationEsVe: setters return this so they chain in any order, and
- * buildInstance passes every stored value to the create params.
+ * build passes every stored value to the create params.
  */
 public class CupertinoLocalizationEsVeWrapper implements IWrapper<CupertinoLocalizationEsVe> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEsVeWrapper implements IWrapper<CupertinoLocal
      * format objects are passed by reference and are not copied here.
      */
     @Override
-    public CupertinoLocalizationEsVe buildInstance() {
+    public CupertinoLocalizationEsVe build() {
         return new CupertinoLocalizationEsVe(CupertinoLocalizationEsVe.CupertinoLocalizationEsVeCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

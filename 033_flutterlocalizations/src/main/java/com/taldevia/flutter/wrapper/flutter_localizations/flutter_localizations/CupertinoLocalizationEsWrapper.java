@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for CupertinoLocalizationEs: setters return this so they chain in any order, and
- * buildInstance passes every stored value to the create params.
+ * build passes every stored value to the create params.
  */
 public class CupertinoLocalizationEsWrapper implements IWrapper<CupertinoLocalizationEs> {
     /**
@@ -70,7 +70,7 @@ public class CupertinoLocalizationEsWrapper implements IWrapper<CupertinoLocaliz
      * format objects are passed by reference and are not copied here.
      */
     @Override
-    public CupertinoLocalizationEs buildInstance() {
+    public CupertinoLocalizationEs build() {
         return new CupertinoLocalizationEs(CupertinoLocalizationEs.CupertinoLocalizationEsCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

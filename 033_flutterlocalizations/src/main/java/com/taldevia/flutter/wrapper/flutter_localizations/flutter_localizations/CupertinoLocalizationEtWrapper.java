@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationEt and creates it in buildInstance; every
+ * Collects the arguments for a CupertinoLocalizationEt and creates it in build; every
  * setter returns this, so calls chain in any order.
  */
 public class CupertinoLocalizationEtWrapper implements IWrapper<CupertinoLocalizationEt> {
@@ -71,7 +71,7 @@ public class CupertinoLocalizationEtWrapper implements IWrapper<CupertinoLocaliz
      * null. A setter called afterwards changes only later builds.
      */
     @Override
-    public CupertinoLocalizationEt buildInstance() {
+    public CupertinoLocalizationEt build() {
         return new CupertinoLocalizationEt(
             CupertinoLocalizationEt.CupertinoLocalizationEtCreateParams.instance()
             .localeName(this._localeName)

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationEu and creates it in buildInstance; setters
+ * Collects the arguments for a CupertinoLocalizationEu and creates it in build; setters
  * return this, so they chain in any order.
  */
 public class CupertinoLocalizationEuWrapper implements IWrapper<CupertinoLocalizationEu> {
@@ -71,7 +71,7 @@ public class CupertinoLocalizationEuWrapper implements IWrapper<CupertinoLocaliz
      * through as null. Later setter calls affect only later builds.
      */
     @Override
-    public CupertinoLocalizationEu buildInstance() {
+    public CupertinoLocalizationEu build() {
         return new CupertinoLocalizationEu(
             CupertinoLocalizationEu.CupertinoLocalizationEuCreateParams.instance()
             .localeName(this._localeName)

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationFa and creates it in buildInstance; each
+ * Collects the arguments for a CupertinoLocalizationFa and creates it in build; each
  * setter returns this, allowing chained calls in any order.
  */
 public class CupertinoLocalizationFaWrapper implements IWrapper<CupertinoLocalizationFa> {
@@ -70,7 +70,7 @@ public class CupertinoLocalizationFaWrapper implements IWrapper<CupertinoLocaliz
      * unset fields arrive as null. Changes made after a build reach only later builds.
      */
     @Override
-    public CupertinoLocalizationFa buildInstance() {
+    public CupertinoLocalizationFa build() {
         return new CupertinoLocalizationFa(
             CupertinoLocalizationFa.CupertinoLocalizationFaCreateParams.instance()
             .localeName(this._localeName)

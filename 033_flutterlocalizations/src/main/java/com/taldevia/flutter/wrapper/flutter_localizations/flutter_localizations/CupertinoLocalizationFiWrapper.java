@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationFi and creates it in buildInstance; setters
+ * Collects the arguments for a CupertinoLocalizationFi and creates it in build; setters
  * return this and can be chained in any order.
  */
 public class CupertinoLocalizationFiWrapper implements IWrapper<CupertinoLocalizationFi> {
@@ -71,7 +71,7 @@ public class CupertinoLocalizationFiWrapper implements IWrapper<CupertinoLocaliz
      * built.
      */
     @Override
-    public CupertinoLocalizationFi buildInstance() {
+    public CupertinoLocalizationFi build() {
         return new CupertinoLocalizationFi(
             CupertinoLocalizationFi.CupertinoLocalizationFiCreateParams.instance()
             .localeName(this._localeName)

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationFil and creates it in buildInstance; each
+ * Collects the arguments for a CupertinoLocalizationFil and creates it in build; each
  * setter returns this, so chained calls may come in any order.
  */
 public class CupertinoLocalizationFilWrapper implements IWrapper<CupertinoLocalizationFil> {
@@ -71,7 +71,7 @@ public class CupertinoLocalizationFilWrapper implements IWrapper<CupertinoLocali
      * null. Setter calls made afterwards apply only to later builds.
      */
     @Override
-    public CupertinoLocalizationFil buildInstance() {
+    public CupertinoLocalizationFil build() {
         return new CupertinoLocalizationFil(
             CupertinoLocalizationFil.CupertinoLocalizationFilCreateParams.instance()
             .localeName(this._localeName)

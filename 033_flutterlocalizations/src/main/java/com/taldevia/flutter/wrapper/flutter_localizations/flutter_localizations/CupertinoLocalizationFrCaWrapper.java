@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationFrCa and creates it in buildInstance; every
+ * Collects the arguments for a CupertinoLocalizationFrCa and creates it in build; every
  * setter returns this, so calls chain freely in any order.
  */
 public class CupertinoLocalizationFrCaWrapper implements IWrapper<CupertinoLocalizationFrCa> {
@@ -71,7 +71,7 @@ public class CupertinoLocalizationFrCaWrapper implements IWrapper<CupertinoLocal
      * unset field as null. Setters called after a build only affect builds that follow.
      */
     @Override
-    public CupertinoLocalizationFrCa buildInstance() {
+    public CupertinoLocalizationFrCa build() {
         return new CupertinoLocalizationFrCa(
             CupertinoLocalizationFrCa.CupertinoLocalizationFrCaCreateParams.instance()
             .localeName(this._localeName)

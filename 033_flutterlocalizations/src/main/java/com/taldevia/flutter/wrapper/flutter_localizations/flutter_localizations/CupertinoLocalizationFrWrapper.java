@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationFr and creates it in buildInstance; setters
+ * Collects the arguments for a CupertinoLocalizationFr and creates it in build; setters
  * return this, so they can be chained in any order.
  */
 public class CupertinoLocalizationFrWrapper implements IWrapper<CupertinoLocalizationFr> {
@@ -70,7 +70,7 @@ public class CupertinoLocalizationFrWrapper implements IWrapper<CupertinoLocaliz
      * null. Setting a field afterwards changes only later builds, not ones already returned.
      */
     @Override
-    public CupertinoLocalizationFr buildInstance() {
+    public CupertinoLocalizationFr build() {
         return new CupertinoLocalizationFr(
             CupertinoLocalizationFr.CupertinoLocalizationFrCreateParams.instance()
             .localeName(this._localeName)

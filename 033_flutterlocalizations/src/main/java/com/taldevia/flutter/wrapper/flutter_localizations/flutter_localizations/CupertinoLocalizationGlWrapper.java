@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Collects the arguments for a CupertinoLocalizationGl and creates it in buildInstance; each
+ * Collects the arguments for a CupertinoLocalizationGl and creates it in build; each
  * setter returns this, so chained calls can come in any order.
  */
 public class CupertinoLocalizationGlWrapper implements IWrapper<CupertinoLocalizationGl> {
@@ -70,7 +70,7 @@ public class CupertinoLocalizationGlWrapper implements IWrapper<CupertinoLocaliz
      * through as null. Later setter calls only affect subsequent builds.
      */
     @Override
-    public CupertinoLocalizationGl buildInstance() {
+    public CupertinoLocalizationGl build() {
         return new CupertinoLocalizationGl(
             CupertinoLocalizationGl.CupertinoLocalizationGlCreateParams.instance()
             .localeName(this._localeName)

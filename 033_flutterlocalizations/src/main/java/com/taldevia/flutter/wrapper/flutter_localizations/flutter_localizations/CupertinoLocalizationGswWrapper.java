@@ -85,7 +85,7 @@ public class CupertinoLocalizationGswWrapper implements IWrapper<CupertinoLocali
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationGsw buildInstance() {
+  public CupertinoLocalizationGsw build() {
     return new CupertinoLocalizationGsw(CupertinoLocalizationGsw.CupertinoLocalizationGswCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

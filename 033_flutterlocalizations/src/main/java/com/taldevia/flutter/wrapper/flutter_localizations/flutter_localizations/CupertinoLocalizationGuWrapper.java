@@ -85,7 +85,7 @@ public class CupertinoLocalizationGuWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationGu buildInstance() {
+  public CupertinoLocalizationGu build() {
     return new CupertinoLocalizationGu(CupertinoLocalizationGu.CupertinoLocalizationGuCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

@@ -85,7 +85,7 @@ public class CupertinoLocalizationHeWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationHe buildInstance() {
+  public CupertinoLocalizationHe build() {
     return new CupertinoLocalizationHe(CupertinoLocalizationHe.CupertinoLocalizationHeCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

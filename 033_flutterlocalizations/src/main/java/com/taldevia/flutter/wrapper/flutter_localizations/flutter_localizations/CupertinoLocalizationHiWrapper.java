@@ -85,7 +85,7 @@ public class CupertinoLocalizationHiWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationHi buildInstance() {
+  public CupertinoLocalizationHi build() {
     return new CupertinoLocalizationHi(CupertinoLocalizationHi.CupertinoLocalizationHiCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

@@ -85,7 +85,7 @@ public class CupertinoLocalizationHrWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationHr buildInstance() {
+  public CupertinoLocalizationHr build() {
     return new CupertinoLocalizationHr(CupertinoLocalizationHr.CupertinoLocalizationHrCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

@@ -85,7 +85,7 @@ public class CupertinoLocalizationHuWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationHu buildInstance() {
+  public CupertinoLocalizationHu build() {
     return new CupertinoLocalizationHu(CupertinoLocalizationHu.CupertinoLocalizationHuCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

@@ -85,7 +85,7 @@ public class CupertinoLocalizationHyWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationHy buildInstance() {
+  public CupertinoLocalizationHy build() {
     return new CupertinoLocalizationHy(CupertinoLocalizationHy.CupertinoLocalizationHyCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

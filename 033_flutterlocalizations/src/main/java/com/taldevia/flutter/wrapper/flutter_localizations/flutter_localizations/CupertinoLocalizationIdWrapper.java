@@ -85,7 +85,7 @@ public class CupertinoLocalizationIdWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can be changed and built again.
    */
   @Override
-  public CupertinoLocalizationId buildInstance() {
+  public CupertinoLocalizationId build() {
     return new CupertinoLocalizationId(CupertinoLocalizationId.CupertinoLocalizationIdCreateParams.instance()
             .localeName(_localeName)
             .fullYearFormat(_fullYearFormat)

@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationIsWrapper implements IWrapper<CupertinoLocalizationIs> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationIsWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationIs buildInstance() {
+	public CupertinoLocalizationIs build() {
 		return new CupertinoLocalizationIs(
 				CupertinoLocalizationIs.CupertinoLocalizationIsCreateParams.instance()
 					.localeName(this._localeName)

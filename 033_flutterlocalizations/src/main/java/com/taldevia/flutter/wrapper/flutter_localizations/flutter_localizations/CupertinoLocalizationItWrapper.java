@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationItWrapper implements IWrapper<CupertinoLocalizationIt> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationItWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationIt buildInstance() {
+	public CupertinoLocalizationIt build() {
 		return new CupertinoLocalizationIt(
 				CupertinoLocalizationIt.CupertinoLocalizationItCreateParams.instance()
 					.localeName(this._localeName)

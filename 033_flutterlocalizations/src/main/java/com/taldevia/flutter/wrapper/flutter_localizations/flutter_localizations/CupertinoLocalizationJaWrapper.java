@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationJaWrapper implements IWrapper<CupertinoLocalizationJa> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationJaWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationJa buildInstance() {
+	public CupertinoLocalizationJa build() {
 		return new CupertinoLocalizationJa(
 				CupertinoLocalizationJa.CupertinoLocalizationJaCreateParams.instance()
 					.localeName(this._localeName)

@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationKaWrapper implements IWrapper<CupertinoLocalizationKa> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationKaWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationKa buildInstance() {
+	public CupertinoLocalizationKa build() {
 		return new CupertinoLocalizationKa(
 				CupertinoLocalizationKa.CupertinoLocalizationKaCreateParams.instance()
 					.localeName(this._localeName)

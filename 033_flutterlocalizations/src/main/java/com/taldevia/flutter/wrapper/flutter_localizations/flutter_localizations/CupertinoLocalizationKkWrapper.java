@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationKkWrapper implements IWrapper<CupertinoLocalizationKk> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationKkWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationKk buildInstance() {
+	public CupertinoLocalizationKk build() {
 		return new CupertinoLocalizationKk(
 				CupertinoLocalizationKk.CupertinoLocalizationKkCreateParams.instance()
 					.localeName(this._localeName)

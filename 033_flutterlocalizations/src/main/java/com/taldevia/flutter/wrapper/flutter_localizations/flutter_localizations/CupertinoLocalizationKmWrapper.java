@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationKmWrapper implements IWrapper<CupertinoLocalizationKm> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationKmWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationKm buildInstance() {
+	public CupertinoLocalizationKm build() {
 		return new CupertinoLocalizationKm(
 				CupertinoLocalizationKm.CupertinoLocalizationKmCreateParams.instance()
 					.localeName(this._localeName)

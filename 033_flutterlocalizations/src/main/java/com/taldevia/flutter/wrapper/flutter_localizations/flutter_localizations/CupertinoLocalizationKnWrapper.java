@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationKnWrapper implements IWrapper<CupertinoLocalizationKn> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationKnWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationKn buildInstance() {
+	public CupertinoLocalizationKn build() {
 		return new CupertinoLocalizationKn(
 				CupertinoLocalizationKn.CupertinoLocalizationKnCreateParams.instance()
 					.localeName(this._localeName)

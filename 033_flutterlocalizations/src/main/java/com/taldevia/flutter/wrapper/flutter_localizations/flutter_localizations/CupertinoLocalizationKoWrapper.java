@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class CupertinoLocalizationKoWrapper implements IWrapper<CupertinoLocalizationKo> {
 	
 	/**
-	 * Every field starts null; buildInstance passes an unset field on as null rather than skipping
+	 * Every field starts null; build passes an unset field on as null rather than skipping
 	 * it.
 	 */
 	private String _localeName = null;
@@ -74,7 +74,7 @@ public class CupertinoLocalizationKoWrapper implements IWrapper<CupertinoLocaliz
 	}
 	
 	@Override
-	public CupertinoLocalizationKo buildInstance() {
+	public CupertinoLocalizationKo build() {
 		return new CupertinoLocalizationKo(
 				CupertinoLocalizationKo.CupertinoLocalizationKoCreateParams.instance()
 					.localeName(this._localeName)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the constructor arguments for CupertinoLocalizationLv one by one and passes them all at
- * once in buildInstance. Setters can run in any order and more than once; the last value set wins.
+ * once in build. Setters can run in any order and more than once; the last value set wins.
  */
 public class CupertinoLocalizationLvWrapper implements IWrapper<CupertinoLocalizationLv> {
 
@@ -75,7 +75,7 @@ public class CupertinoLocalizationLvWrapper implements IWrapper<CupertinoLocaliz
      * values, so repeated calls give separate instances built from the same arguments.
      */
     @Override
-	public CupertinoLocalizationLv buildInstance() {
+	public CupertinoLocalizationLv build() {
 		return new CupertinoLocalizationLv(CupertinoLocalizationLv.CupertinoLocalizationLvCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the constructor arguments for CupertinoLocalizationMk one by one and passes them all at
- * once in buildInstance. Setters can run in any order and more than once; the last value set wins.
+ * once in build. Setters can run in any order and more than once; the last value set wins.
  */
 public class CupertinoLocalizationMkWrapper implements IWrapper<CupertinoLocalizationMk> {
 
@@ -75,7 +75,7 @@ public class CupertinoLocalizationMkWrapper implements IWrapper<CupertinoLocaliz
      * values, so repeated calls give separate instances built from the same arguments.
      */
     @Override
-	public CupertinoLocalizationMk buildInstance() {
+	public CupertinoLocalizationMk build() {
 		return new CupertinoLocalizationMk(CupertinoLocalizationMk.CupertinoLocalizationMkCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

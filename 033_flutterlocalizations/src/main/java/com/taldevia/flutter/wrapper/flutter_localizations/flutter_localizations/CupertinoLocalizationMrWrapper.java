@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the constructor arguments for CupertinoLocalizationMr one by one and passes them all at
- * once in buildInstance. Setters can run in any order and more than once; the last value set wins.
+ * once in build. Setters can run in any order and more than once; the last value set wins.
  */
 public class CupertinoLocalizationMrWrapper implements IWrapper<CupertinoLocalizationMr> {
 
@@ -75,7 +75,7 @@ public class CupertinoLocalizationMrWrapper implements IWrapper<CupertinoLocaliz
      * values, so repeated calls give separate instances built from the same arguments.
      */
     @Override
-	public CupertinoLocalizationMr buildInstance() {
+	public CupertinoLocalizationMr build() {
 		return new CupertinoLocalizationMr(CupertinoLocalizationMr.CupertinoLocalizationMrCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

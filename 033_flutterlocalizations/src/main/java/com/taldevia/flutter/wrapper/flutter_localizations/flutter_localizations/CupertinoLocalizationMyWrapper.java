@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent holder for the nine arguments of CupertinoLocalizationMy. Nothing is checked or defaulted
- * here; values are only stored until buildInstance.
+ * here; values are only stored until build.
  */
 public class CupertinoLocalizationMyWrapper implements IWrapper<CupertinoLocalizationMy> {
 
@@ -86,7 +86,7 @@ public class CupertinoLocalizationMyWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationMy buildInstance() {
+  public CupertinoLocalizationMy build() {
     // Every call builds a new instance from the current fields. Fields are not reset, so the
     // wrapper can be changed and built again.
     return new CupertinoLocalizationMy(CupertinoLocalizationMy.CupertinoLocalizationMyCreateParams.instance()

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent holder for the nine arguments of CupertinoLocalizationNl. Nothing is checked or defaulted
- * here; values are only stored until buildInstance.
+ * here; values are only stored until build.
  */
 public class CupertinoLocalizationNlWrapper implements IWrapper<CupertinoLocalizationNl> {
 
@@ -86,7 +86,7 @@ public class CupertinoLocalizationNlWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationNl buildInstance() {
+  public CupertinoLocalizationNl build() {
     // Every call builds a new instance from the current fields. Fields are not reset, so the
     // wrapper can be changed and built again.
     return new CupertinoLocalizationNl(CupertinoLocalizationNl.CupertinoLocalizationNlCreateParams.instance()

@@ -71,7 +71,7 @@ public class CupertinoLocalizationPtPtWrapper implements IWrapper<CupertinoLocal
   }
 
   @Override
-  public CupertinoLocalizationPtPt buildInstance() {
+  public CupertinoLocalizationPtPt build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationPtPt(CupertinoLocalizationPtPt.CupertinoLocalizationPtPtCreateParams.instance()

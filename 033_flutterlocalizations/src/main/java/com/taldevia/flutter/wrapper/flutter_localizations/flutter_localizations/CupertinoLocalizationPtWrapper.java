@@ -71,7 +71,7 @@ public class CupertinoLocalizationPtWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationPt buildInstance() {
+  public CupertinoLocalizationPt build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationPt(CupertinoLocalizationPt.CupertinoLocalizationPtCreateParams.instance()

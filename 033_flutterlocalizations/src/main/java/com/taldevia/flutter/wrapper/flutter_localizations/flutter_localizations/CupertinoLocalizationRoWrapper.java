@@ -71,7 +71,7 @@ public class CupertinoLocalizationRoWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationRo buildInstance() {
+  public CupertinoLocalizationRo build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationRo(CupertinoLocalizationRo.CupertinoLocalizationRoCreateParams.instance()

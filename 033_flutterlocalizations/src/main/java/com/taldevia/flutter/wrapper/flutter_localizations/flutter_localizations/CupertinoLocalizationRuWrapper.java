@@ -71,7 +71,7 @@ public class CupertinoLocalizationRuWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationRu buildInstance() {
+  public CupertinoLocalizationRu build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationRu(CupertinoLocalizationRu.CupertinoLocalizationRuCreateParams.instance()

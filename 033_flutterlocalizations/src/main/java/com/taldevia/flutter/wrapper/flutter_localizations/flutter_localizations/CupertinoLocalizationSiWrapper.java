@@ -71,7 +71,7 @@ public class CupertinoLocalizationSiWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationSi buildInstance() {
+  public CupertinoLocalizationSi build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationSi(CupertinoLocalizationSi.CupertinoLocalizationSiCreateParams.instance()

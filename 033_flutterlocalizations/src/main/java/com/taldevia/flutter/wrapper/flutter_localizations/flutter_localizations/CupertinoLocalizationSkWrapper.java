@@ -71,7 +71,7 @@ public class CupertinoLocalizationSkWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationSk buildInstance() {
+  public CupertinoLocalizationSk build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationSk(CupertinoLocalizationSk.CupertinoLocalizationSkCreateParams.instance()

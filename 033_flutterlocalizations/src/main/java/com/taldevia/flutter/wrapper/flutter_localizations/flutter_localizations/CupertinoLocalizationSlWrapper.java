@@ -71,7 +71,7 @@ public class CupertinoLocalizationSlWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationSl buildInstance() {
+  public CupertinoLocalizationSl build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationSl(CupertinoLocalizationSl.CupertinoLocalizationSlCreateParams.instance()

@@ -71,7 +71,7 @@ public class CupertinoLocalizationSqWrapper implements IWrapper<CupertinoLocaliz
   }
 
   @Override
-  public CupertinoLocalizationSq buildInstance() {
+  public CupertinoLocalizationSq build() {
     // Fields are read only here, so each call builds a new instance from the current values. The
     // wrapper can be changed and built again.
     return new CupertinoLocalizationSq(CupertinoLocalizationSq.CupertinoLocalizationSqCreateParams.instance()

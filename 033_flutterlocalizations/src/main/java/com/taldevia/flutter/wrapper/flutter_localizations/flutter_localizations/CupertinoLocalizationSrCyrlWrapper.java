@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for CupertinoLocalizationSrCyrl. The setters only collect values, and nothing is
- * handed over until buildInstance runs.
+ * handed over until build runs.
  */
 public class CupertinoLocalizationSrCyrlWrapper implements IWrapper<CupertinoLocalizationSrCyrl> {
   /**
@@ -78,7 +78,7 @@ public class CupertinoLocalizationSrCyrlWrapper implements IWrapper<CupertinoLoc
    * afterwards affect only later builds.
    */
   @Override
-  public CupertinoLocalizationSrCyrl buildInstance() {
+  public CupertinoLocalizationSrCyrl build() {
     return new CupertinoLocalizationSrCyrl(
         CupertinoLocalizationSrCyrl.CupertinoLocalizationSrCyrlCreateParams.instance().
             localeName(this._localeName).

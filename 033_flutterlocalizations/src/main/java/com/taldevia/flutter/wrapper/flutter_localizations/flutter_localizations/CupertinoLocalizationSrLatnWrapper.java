@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for CupertinoLocalizationSrLatn. The setters only collect values, and nothing is
- * handed over until buildInstance runs.
+ * handed over until build runs.
  */
 public class CupertinoLocalizationSrLatnWrapper implements IWrapper<CupertinoLocalizationSrLatn> {
   /**
@@ -78,7 +78,7 @@ public class CupertinoLocalizationSrLatnWrapper implements IWrapper<CupertinoLoc
    * afterwards affect only later builds.
    */
   @Override
-  public CupertinoLocalizationSrLatn buildInstance() {
+  public CupertinoLocalizationSrLatn build() {
     return new CupertinoLocalizationSrLatn(
         CupertinoLocalizationSrLatn.CupertinoLocalizationSrLatnCreateParams.instance().
             localeName(this._localeName).

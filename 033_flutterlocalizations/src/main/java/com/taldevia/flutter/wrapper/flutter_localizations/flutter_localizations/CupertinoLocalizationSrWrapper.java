@@ -7,11 +7,11 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for CupertinoLocalizationSr. The setters only collect values, and nothing is
- * handed over until buildInstance runs.
+ * handed over until build runs.
  */
 public class CupertinoLocalizationSrWrapper implements IWrapper<CupertinoLocalizationSr> {
   /**
-   * All fields start null, and buildInstance passes every one of them through, set or not. An
+   * All fields start null, and build passes every one of them through, set or not. An
    * unset field therefore arrives as null.
    */
   private String _localeName = null;
@@ -78,7 +78,7 @@ public class CupertinoLocalizationSrWrapper implements IWrapper<CupertinoLocaliz
    * reused after changing some setters.
    */
   @Override
-  public CupertinoLocalizationSr buildInstance() {
+  public CupertinoLocalizationSr build() {
     return new CupertinoLocalizationSr(
         CupertinoLocalizationSr.CupertinoLocalizationSrCreateParams.instance().
             localeName(this._localeName).

@@ -7,11 +7,11 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for CupertinoLocalizationSv. The setters only collect values, and nothing is
- * handed over until buildInstance runs.
+ * handed over until build runs.
  */
 public class CupertinoLocalizationSvWrapper implements IWrapper<CupertinoLocalizationSv> {
   /**
-   * All fields start null, and buildInstance passes every one of them through, set or not. An
+   * All fields start null, and build passes every one of them through, set or not. An
    * unset field therefore arrives as null.
    */
   private String _localeName = null;
@@ -78,7 +78,7 @@ public class CupertinoLocalizationSvWrapper implements IWrapper<CupertinoLocaliz
    * reused after changing some setters.
    */
   @Override
-  public CupertinoLocalizationSv buildInstance() {
+  public CupertinoLocalizationSv build() {
     return new CupertinoLocalizationSv(
         CupertinoLocalizationSv.CupertinoLocalizationSvCreateParams.instance().
             localeName(this._localeName).

@@ -7,11 +7,11 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for CupertinoLocalizationSw. The setters only collect values, and nothing is
- * handed over until buildInstance runs.
+ * handed over until build runs.
  */
 public class CupertinoLocalizationSwWrapper implements IWrapper<CupertinoLocalizationSw> {
   /**
-   * Fields default to null. Any setter skipped before buildInstance leaves its create param null.
+   * Fields default to null. Any setter skipped before build leaves its create param null.
    */
   private String _localeName = null;
   private DateFormat _fullYearFormat = null;
@@ -77,7 +77,7 @@ public class CupertinoLocalizationSwWrapper implements IWrapper<CupertinoLocaliz
    * do not reach instances already returned.
    */
   @Override
-  public CupertinoLocalizationSw buildInstance() {
+  public CupertinoLocalizationSw build() {
     return new CupertinoLocalizationSw(
         CupertinoLocalizationSw.CupertinoLocalizationSwCreateParams.instance().
             localeName(this._localeName).

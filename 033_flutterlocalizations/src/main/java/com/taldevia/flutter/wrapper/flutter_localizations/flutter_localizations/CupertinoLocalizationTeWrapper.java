@@ -7,11 +7,11 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for CupertinoLocalizationTe. The setters only collect values, and nothing is
- * handed over until buildInstance runs.
+ * handed over until build runs.
  */
 public class CupertinoLocalizationTeWrapper implements IWrapper<CupertinoLocalizationTe> {
   /**
-   * Fields default to null. Every one is forwarded by buildInstance whether or not its setter was
+   * Fields default to null. Every one is forwarded by build whether or not its setter was
    * called.
    */
   private String _localeName = null;
@@ -78,7 +78,7 @@ public class CupertinoLocalizationTeWrapper implements IWrapper<CupertinoLocaliz
    * influence later builds.
    */
   @Override
-  public CupertinoLocalizationTe buildInstance() {
+  public CupertinoLocalizationTe build() {
     return new CupertinoLocalizationTe(
         CupertinoLocalizationTe.CupertinoLocalizationTeCreateParams.instance().
             localeName(this._localeName).

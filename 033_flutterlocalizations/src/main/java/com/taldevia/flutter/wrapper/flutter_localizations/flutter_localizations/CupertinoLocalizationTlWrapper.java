@@ -84,7 +84,7 @@ public class CupertinoLocalizationTlWrapper implements IWrapper<CupertinoLocaliz
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationTl buildInstance() {
+  public CupertinoLocalizationTl build() {
     return new CupertinoLocalizationTl(CupertinoLocalizationTl.CupertinoLocalizationTlCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

@@ -84,7 +84,7 @@ public class CupertinoLocalizationTrWrapper implements IWrapper<CupertinoLocaliz
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationTr buildInstance() {
+  public CupertinoLocalizationTr build() {
     return new CupertinoLocalizationTr(CupertinoLocalizationTr.CupertinoLocalizationTrCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

@@ -84,7 +84,7 @@ public class CupertinoLocalizationUkWrapper implements IWrapper<CupertinoLocaliz
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationUk buildInstance() {
+  public CupertinoLocalizationUk build() {
     return new CupertinoLocalizationUk(CupertinoLocalizationUk.CupertinoLocalizationUkCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

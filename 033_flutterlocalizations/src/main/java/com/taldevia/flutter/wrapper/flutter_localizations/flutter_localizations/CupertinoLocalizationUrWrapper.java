@@ -84,7 +84,7 @@ public class CupertinoLocalizationUrWrapper implements IWrapper<CupertinoLocaliz
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationUr buildInstance() {
+  public CupertinoLocalizationUr build() {
     return new CupertinoLocalizationUr(CupertinoLocalizationUr.CupertinoLocalizationUrCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

@@ -84,7 +84,7 @@ public class CupertinoLocalizationUzWrapper implements IWrapper<CupertinoLocaliz
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationUz buildInstance() {
+  public CupertinoLocalizationUz build() {
     return new CupertinoLocalizationUz(CupertinoLocalizationUz.CupertinoLocalizationUzCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

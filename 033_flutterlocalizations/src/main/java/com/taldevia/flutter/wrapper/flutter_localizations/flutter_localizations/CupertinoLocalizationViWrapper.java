@@ -84,7 +84,7 @@ public class CupertinoLocalizationViWrapper implements IWrapper<CupertinoLocaliz
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationVi buildInstance() {
+  public CupertinoLocalizationVi build() {
     return new CupertinoLocalizationVi(CupertinoLocalizationVi.CupertinoLocalizationViCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

@@ -84,7 +84,7 @@ public class CupertinoLocalizationZhHansWrapper implements IWrapper<CupertinoLoc
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationZhHans buildInstance() {
+  public CupertinoLocalizationZhHans build() {
     return new CupertinoLocalizationZhHans(CupertinoLocalizationZhHans.CupertinoLocalizationZhHansCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

@@ -84,7 +84,7 @@ public class CupertinoLocalizationZhHantHkWrapper implements IWrapper<CupertinoL
    * later setter calls leave objects already built unchanged.
    */
   @Override
-  public CupertinoLocalizationZhHantHk buildInstance() {
+  public CupertinoLocalizationZhHantHk build() {
     return new CupertinoLocalizationZhHantHk(CupertinoLocalizationZhHantHk.CupertinoLocalizationZhHantHkCreateParams.instance()
   .localeName(_localeName)
   .fullYearFormat(_fullYearFormat)

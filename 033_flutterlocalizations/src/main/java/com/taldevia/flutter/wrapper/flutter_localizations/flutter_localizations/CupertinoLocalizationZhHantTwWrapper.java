@@ -77,7 +77,7 @@ public class CupertinoLocalizationZhHantTwWrapper implements IWrapper<CupertinoL
    * instances built after it.
    */
   @Override
-  public CupertinoLocalizationZhHantTw buildInstance() {
+  public CupertinoLocalizationZhHantTw build() {
     // The stored objects are passed on as they are, and the wrapper makes no copies of them.
     return new CupertinoLocalizationZhHantTw(CupertinoLocalizationZhHantTw.CupertinoLocalizationZhHantTwCreateParams.instance()
       .localeName(_localeName)

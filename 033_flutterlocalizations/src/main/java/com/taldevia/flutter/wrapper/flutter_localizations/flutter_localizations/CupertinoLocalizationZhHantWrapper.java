@@ -77,7 +77,7 @@ public class CupertinoLocalizationZhHantWrapper implements IWrapper<CupertinoLoc
    * the wrapper therefore carries earlier settings into later builds unless they are set again.
    */
   @Override
-  public CupertinoLocalizationZhHant buildInstance() {
+  public CupertinoLocalizationZhHant build() {
     // The wrapper hands over its own references, not copies, so format objects given to setters go
     // on unchanged.
     return new CupertinoLocalizationZhHant(CupertinoLocalizationZhHant.CupertinoLocalizationZhHantCreateParams.instance()

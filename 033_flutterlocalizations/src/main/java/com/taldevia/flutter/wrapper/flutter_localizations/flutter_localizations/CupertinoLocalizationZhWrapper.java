@@ -76,7 +76,7 @@ public class CupertinoLocalizationZhWrapper implements IWrapper<CupertinoLocaliz
    * wrapper can therefore be reused, with earlier settings carried into later builds.
    */
   @Override
-  public CupertinoLocalizationZh buildInstance() {
+  public CupertinoLocalizationZh build() {
     // Every stored value goes to the matching create-param setter by reference, without being
     // copied.
     return new CupertinoLocalizationZh(CupertinoLocalizationZh.CupertinoLocalizationZhCreateParams.instance()

@@ -76,7 +76,7 @@ public class CupertinoLocalizationZuWrapper implements IWrapper<CupertinoLocaliz
    * cleared, so repeated builds reuse earlier settings unless a setter changes them.
    */
   @Override
-  public CupertinoLocalizationZu buildInstance() {
+  public CupertinoLocalizationZu build() {
     // Values are forwarded by reference to the matching create-param setters; the wrapper copies
     // nothing.
     return new CupertinoLocalizationZu(CupertinoLocalizationZu.CupertinoLocalizationZuCreateParams.instance()

@@ -84,7 +84,7 @@ public class MaterialLocalizationAfWrapper implements IWrapper<MaterialLocalizat
    * after them.
    */
   @Override
-  public MaterialLocalizationAf buildInstance() {
+  public MaterialLocalizationAf build() {
     // Stored objects are handed over as they are, and the wrapper makes no copies.
     return new MaterialLocalizationAf(MaterialLocalizationAf.MaterialLocalizationAfCreateParams.instance()
       .localeName(_localeName)

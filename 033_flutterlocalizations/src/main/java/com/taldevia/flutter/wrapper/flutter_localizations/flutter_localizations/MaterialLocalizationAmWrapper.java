@@ -83,7 +83,7 @@ public class MaterialLocalizationAmWrapper implements IWrapper<MaterialLocalizat
    * earlier calls therefore carry over into later builds.
    */
   @Override
-  public MaterialLocalizationAm buildInstance() {
+  public MaterialLocalizationAm build() {
     // Each stored reference goes to its matching create-param setter, without any copy made by the
     // wrapper.
     return new MaterialLocalizationAm(MaterialLocalizationAm.MaterialLocalizationAmCreateParams.instance()

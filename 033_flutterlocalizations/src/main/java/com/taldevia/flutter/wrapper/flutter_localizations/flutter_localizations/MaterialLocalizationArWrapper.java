@@ -83,7 +83,7 @@ public class MaterialLocalizationArWrapper implements IWrapper<MaterialLocalizat
    * reset, so a reused wrapper carries its earlier settings into every later build.
    */
   @Override
-  public MaterialLocalizationAr buildInstance() {
+  public MaterialLocalizationAr build() {
     // The wrapper forwards its own references to the create-param setters rather than copies.
     return new MaterialLocalizationAr(MaterialLocalizationAr.MaterialLocalizationArCreateParams.instance()
       .localeName(_localeName)

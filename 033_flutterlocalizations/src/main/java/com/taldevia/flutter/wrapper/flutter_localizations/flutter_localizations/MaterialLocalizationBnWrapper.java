@@ -7,11 +7,11 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Chainable builder for MaterialLocalizationBn: each setter stores one value and returns this, and
- * buildInstance passes all ten to the create params.
+ * build passes all ten to the create params.
  */
 public class MaterialLocalizationBnWrapper implements IWrapper<MaterialLocalizationBn> {
   /**
-   * Fields stay null until set; buildInstance forwards nulls as they are, with no check or default
+   * Fields stay null until set; build forwards nulls as they are, with no check or default
    * here.
    */
   private String _localeName = null;
@@ -82,7 +82,7 @@ public class MaterialLocalizationBnWrapper implements IWrapper<MaterialLocalizat
    * Each call builds a new instance from the current fields; the wrapper is not reset, so it can
    * be changed and built again.
    */
-  public MaterialLocalizationBn buildInstance() {
+  public MaterialLocalizationBn build() {
     return new MaterialLocalizationBn(MaterialLocalizationBn.MaterialLocalizationBnCreateParams.instance().localeName(_localeName).fullYearFormat(_fullYearFormat).compactDateFormat(_compactDateFormat).shortDateFormat(_shortDateFormat).mediumDateFormat(_mediumDateFormat).longDateFormat(_longDateFormat).yearMonthFormat(_yearMonthFormat).shortMonthDayFormat(_shortMonthDayFormat).decimalFormat(_decimalFormat).twoDigitZeroPaddedFormat(_twoDigitZeroPaddedFormat));
   }
 }

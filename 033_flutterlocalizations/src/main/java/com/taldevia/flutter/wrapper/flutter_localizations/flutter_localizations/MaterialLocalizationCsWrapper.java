@@ -81,7 +81,7 @@ public class MaterialLocalizationCsWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationCs buildInstance() {
+    public MaterialLocalizationCs build() {
         // Each call starts from a fresh CreateParams and returns a new instance, so one wrapper
         // can build several. The wrapper hands over the stored references as they are and makes no
         // copies of them.

@@ -81,7 +81,7 @@ public class MaterialLocalizationDaWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationDa buildInstance() {
+    public MaterialLocalizationDa build() {
         // Every call builds new create params and a new instance, so the wrapper can be reused.
         // Later setter calls affect only instances built after them, and the stored references are
         // passed through without the wrapper copying them.

@@ -81,7 +81,7 @@ public class MaterialLocalizationDeChWrapper implements IWrapper<MaterialLocaliz
     }
 
     @Override
-    public MaterialLocalizationDeCh buildInstance() {
+    public MaterialLocalizationDeCh build() {
         // A new CreateParams and a new instance are made on each call, so repeated builds from one
         // wrapper give separate instances. These may share the same format objects, because the
         // wrapper passes its references without copying.

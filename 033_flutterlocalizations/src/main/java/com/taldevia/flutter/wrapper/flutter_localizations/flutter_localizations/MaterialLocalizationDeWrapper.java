@@ -81,7 +81,7 @@ public class MaterialLocalizationDeWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationDe buildInstance() {
+    public MaterialLocalizationDe build() {
         // Each call builds fresh create params and a fresh instance, which lets one wrapper
         // produce many instances. The stored references are forwarded as they are, with no copy
         // made by the wrapper.

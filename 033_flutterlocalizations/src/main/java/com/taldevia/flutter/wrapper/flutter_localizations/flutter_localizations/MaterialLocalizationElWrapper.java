@@ -81,7 +81,7 @@ public class MaterialLocalizationElWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationEl buildInstance() {
+    public MaterialLocalizationEl build() {
         // A new CreateParams and a new instance come from every call, so the wrapper is reusable.
         // Setter calls made afterwards change only later builds, and references are passed on
         // without the wrapper copying them.

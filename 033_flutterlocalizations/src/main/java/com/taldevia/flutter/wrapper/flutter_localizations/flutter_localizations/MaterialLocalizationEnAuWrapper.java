@@ -82,7 +82,7 @@ public class MaterialLocalizationEnAuWrapper implements IWrapper<MaterialLocaliz
     }
 
     @Override
-    public MaterialLocalizationEnAu buildInstance() {
+    public MaterialLocalizationEnAu build() {
         // Every call makes fresh create params and a fresh instance, so one wrapper can build
         // several. Instances built from the same wrapper may share format objects, because the
         // wrapper passes its references without copying them.

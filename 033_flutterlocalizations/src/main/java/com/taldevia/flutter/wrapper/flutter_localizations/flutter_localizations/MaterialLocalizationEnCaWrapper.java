@@ -81,7 +81,7 @@ public class MaterialLocalizationEnCaWrapper implements IWrapper<MaterialLocaliz
     }
 
     @Override
-    public MaterialLocalizationEnCa buildInstance() {
+    public MaterialLocalizationEnCa build() {
         // Each call creates a new CreateParams and a new instance, so the wrapper can be reused
         // for many builds. The wrapper forwards its stored references as they are and makes no
         // copies.

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Mutable builder for MaterialLocalizationEn. Each setter records one value, and buildInstance
+ * Mutable builder for MaterialLocalizationEn. Each setter records one value, and build
  * forwards all ten values to the create params. Setters can be called in any order. Calling one
  * twice keeps only the last value.
  */
@@ -80,7 +80,7 @@ public class MaterialLocalizationEnWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationEn buildInstance() {
+    public MaterialLocalizationEn build() {
         // Fields are read when this runs, and each call produces a new instance. The format
         // objects are passed by reference, so instances built from one wrapper share them. Setting
         // a field later does not change earlier builds. A new field needs its own line in this

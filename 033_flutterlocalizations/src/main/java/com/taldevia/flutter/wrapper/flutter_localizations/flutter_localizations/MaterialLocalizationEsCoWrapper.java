@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor arguments for MaterialLocalizationEsCo and passes them all at once
- * from buildInstance. Setters can be called in any order and repeated; the last value set wins.
+ * from build. Setters can be called in any order and repeated; the last value set wins.
  */
 public class MaterialLocalizationEsCoWrapper implements IWrapper<MaterialLocalizationEsCo> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationEsCoWrapper implements IWrapper<MaterialLocaliz
     }
 
     @Override
-    public MaterialLocalizationEsCo buildInstance() {
+    public MaterialLocalizationEsCo build() {
         // Builds a fresh instance on each call from the fields as they stand now. A later setter
         // call only replaces the wrapper's own reference, not what an earlier build was handed.
         return new MaterialLocalizationEsCo(MaterialLocalizationEsCo.MaterialLocalizationEsCoCreateParams.instance()

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor arguments for MaterialLocalizationEsDo and passes them all at once
- * from buildInstance. Setters can be called in any order and repeated; the last value set wins.
+ * from build. Setters can be called in any order and repeated; the last value set wins.
  */
 public class MaterialLocalizationEsDoWrapper implements IWrapper<MaterialLocalizationEsDo> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationEsDoWrapper implements IWrapper<MaterialLocaliz
     }
 
     @Override
-    public MaterialLocalizationEsDo buildInstance() {
+    public MaterialLocalizationEsDo build() {
         // Builds a fresh instance on each call from the fields as they stand now. A later setter
         // call only replaces the wrapper's own reference, not what an earlier build was handed.
         return new MaterialLocalizationEsDo(MaterialLocalizationEsDo.MaterialLocalizationEsDoCreateParams.instance()

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder that collects the ten inputs for MaterialLocalizationEsEc and hands them over in
- * buildInstance. Every field starts null and stays null until its setter is called.
+ * build. Every field starts null and stays null until its setter is called.
  */
 public class MaterialLocalizationEsEcWrapper implements IWrapper<MaterialLocalizationEsEc> {
     private String _localeName = null;
@@ -81,7 +81,7 @@ public class MaterialLocalizationEsEcWrapper implements IWrapper<MaterialLocaliz
      * afterwards reassign only this wrapper's fields.
      */
     @Override
-    public MaterialLocalizationEsEc buildInstance(){
+    public MaterialLocalizationEsEc build(){
         return new MaterialLocalizationEsEc(MaterialLocalizationEsEc.MaterialLocalizationEsEcCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder that collects the ten inputs for MaterialLocalizationEsGt and hands them over in
- * buildInstance. Every field starts null and stays null until its setter is called.
+ * build. Every field starts null and stays null until its setter is called.
  */
 public class MaterialLocalizationEsGtWrapper implements IWrapper<MaterialLocalizationEsGt> {
     private String _localeName = null;
@@ -81,7 +81,7 @@ public class MaterialLocalizationEsGtWrapper implements IWrapper<MaterialLocaliz
      * afterwards reassign only this wrapper's fields.
      */
     @Override
-    public MaterialLocalizationEsGt buildInstance(){
+    public MaterialLocalizationEsGt build(){
         return new MaterialLocalizationEsGt(MaterialLocalizationEsGt.MaterialLocalizationEsGtCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

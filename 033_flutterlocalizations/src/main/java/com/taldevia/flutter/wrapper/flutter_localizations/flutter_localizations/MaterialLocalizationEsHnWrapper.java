@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder that collects the ten inputs for MaterialLocalizationEsHn and hands them over in
- * buildInstance. Every field starts null and stays null until its setter is called.
+ * build. Every field starts null and stays null until its setter is called.
  */
 public class MaterialLocalizationEsHnWrapper implements IWrapper<MaterialLocalizationEsHn> {
     private String _localeName = null;
@@ -81,7 +81,7 @@ public class MaterialLocalizationEsHnWrapper implements IWrapper<MaterialLocaliz
      * afterwards reassign only this wrapper's fields.
      */
     @Override
-    public MaterialLocalizationEsHn buildInstance(){
+    public MaterialLocalizationEsHn build(){
         return new MaterialLocalizationEsHn(MaterialLocalizationEsHn.MaterialLocalizationEsHnCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

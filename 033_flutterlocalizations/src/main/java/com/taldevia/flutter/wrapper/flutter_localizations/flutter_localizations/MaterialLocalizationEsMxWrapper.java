@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder that collects the ten inputs for MaterialLocalizationEsMx and hands them over in
- * buildInstance. Every field starts null and stays null until its setter is called.
+ * build. Every field starts null and stays null until its setter is called.
  */
 public class MaterialLocalizationEsMxWrapper implements IWrapper<MaterialLocalizationEsMx> {
     private String _localeName = null;
@@ -81,7 +81,7 @@ public class MaterialLocalizationEsMxWrapper implements IWrapper<MaterialLocaliz
      * afterwards reassign only this wrapper's fields.
      */
     @Override
-    public MaterialLocalizationEsMx buildInstance(){
+    public MaterialLocalizationEsMx build(){
         return new MaterialLocalizationEsMx(MaterialLocalizationEsMx.MaterialLocalizationEsMxCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

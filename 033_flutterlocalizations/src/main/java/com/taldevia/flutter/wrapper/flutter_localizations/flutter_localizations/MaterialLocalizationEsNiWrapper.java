@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder that collects the ten inputs for MaterialLocalizationEsNi and hands them over in
- * buildInstance. Every field starts null and stays null until its setter is called.
+ * build. Every field starts null and stays null until its setter is called.
  */
 public class MaterialLocalizationEsNiWrapper implements IWrapper<MaterialLocalizationEsNi> {
     private String _localeName = null;
@@ -81,7 +81,7 @@ public class MaterialLocalizationEsNiWrapper implements IWrapper<MaterialLocaliz
      * afterwards reassign only this wrapper's fields.
      */
     @Override
-    public MaterialLocalizationEsNi buildInstance(){
+    public MaterialLocalizationEsNi build(){
         return new MaterialLocalizationEsNi(MaterialLocalizationEsNi.MaterialLocalizationEsNiCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

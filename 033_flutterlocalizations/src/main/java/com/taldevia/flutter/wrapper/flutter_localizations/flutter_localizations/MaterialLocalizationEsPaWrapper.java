@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder that collects the ten inputs for MaterialLocalizationEsPa and hands them over in
- * buildInstance. Every field starts null and stays null until its setter is called.
+ * build. Every field starts null and stays null until its setter is called.
  */
 public class MaterialLocalizationEsPaWrapper implements IWrapper<MaterialLocalizationEsPa> {
     private String _localeName = null;
@@ -81,7 +81,7 @@ public class MaterialLocalizationEsPaWrapper implements IWrapper<MaterialLocaliz
      * afterwards reassign only this wrapper's fields.
      */
     @Override
-    public MaterialLocalizationEsPa buildInstance(){
+    public MaterialLocalizationEsPa build(){
         return new MaterialLocalizationEsPa(MaterialLocalizationEsPa.MaterialLocalizationEsPaCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder that collects the ten inputs for MaterialLocalizationEsPe and hands them over in
- * buildInstance. Every field starts null and stays null until its setter is called.
+ * build. Every field starts null and stays null until its setter is called.
  */
 public class MaterialLocalizationEsPeWrapper implements IWrapper<MaterialLocalizationEsPe> {
     private String _localeName = null;
@@ -81,7 +81,7 @@ public class MaterialLocalizationEsPeWrapper implements IWrapper<MaterialLocaliz
      * afterwards reassign only this wrapper's fields.
      */
     @Override
-    public MaterialLocalizationEsPe buildInstance(){
+    public MaterialLocalizationEsPe build(){
         return new MaterialLocalizationEsPe(MaterialLocalizationEsPe.MaterialLocalizationEsPeCreateParams.instance()
                 .localeName(_localeName)
                 .fullYearFormat(_fullYearFormat)

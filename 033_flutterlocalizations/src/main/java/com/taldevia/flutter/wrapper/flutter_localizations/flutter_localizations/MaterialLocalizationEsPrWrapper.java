@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class MaterialLocalizationEsPrWrapper implements IWrapper<MaterialLocalizationEsPr> {
 
   /**
-   * All fields start null. A field whose setter is never called stays null, and buildInstance
+   * All fields start null. A field whose setter is never called stays null, and build
    * forwards it as null.
    */
   private String _localeName = null;
@@ -84,7 +84,7 @@ public class MaterialLocalizationEsPrWrapper implements IWrapper<MaterialLocaliz
    * calls affect only later builds.
    */
   @Override
-  public MaterialLocalizationEsPr buildInstance() {
+  public MaterialLocalizationEsPr build() {
     return new MaterialLocalizationEsPr(
       MaterialLocalizationEsPr.MaterialLocalizationEsPrCreateParams
         .instance()

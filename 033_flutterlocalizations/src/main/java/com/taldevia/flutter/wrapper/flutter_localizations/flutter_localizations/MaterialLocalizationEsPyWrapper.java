@@ -85,7 +85,7 @@ public class MaterialLocalizationEsPyWrapper implements IWrapper<MaterialLocaliz
    * only later builds.
    */
   @Override
-  public MaterialLocalizationEsPy buildInstance() {
+  public MaterialLocalizationEsPy build() {
     return new MaterialLocalizationEsPy(
       MaterialLocalizationEsPy.MaterialLocalizationEsPyCreateParams
         .instance()

@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class MaterialLocalizationEsSvWrapper implements IWrapper<MaterialLocalizationEsSv> {
 
   /**
-   * All fields start null. A field whose setter is never called stays null, and buildInstance
+   * All fields start null. A field whose setter is never called stays null, and build
    * forwards it as null.
    */
   private String _localeName = null;
@@ -84,7 +84,7 @@ public class MaterialLocalizationEsSvWrapper implements IWrapper<MaterialLocaliz
    * calls affect only later builds.
    */
   @Override
-  public MaterialLocalizationEsSv buildInstance() {
+  public MaterialLocalizationEsSv build() {
     return new MaterialLocalizationEsSv(
       MaterialLocalizationEsSv.MaterialLocalizationEsSvCreateParams
         .instance()

@@ -85,7 +85,7 @@ public class MaterialLocalizationEsUsWrapper implements IWrapper<MaterialLocaliz
    * only later builds.
    */
   @Override
-  public MaterialLocalizationEsUs buildInstance() {
+  public MaterialLocalizationEsUs build() {
     return new MaterialLocalizationEsUs(
       MaterialLocalizationEsUs.MaterialLocalizationEsUsCreateParams
         .instance()

@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class MaterialLocalizationEsUyWrapper implements IWrapper<MaterialLocalizationEsUy> {
 
   /**
-   * All fields start null. A field whose setter is never called stays null, and buildInstance
+   * All fields start null. A field whose setter is never called stays null, and build
    * forwards it as null.
    */
   private String _localeName = null;
@@ -84,7 +84,7 @@ public class MaterialLocalizationEsUyWrapper implements IWrapper<MaterialLocaliz
    * calls affect only later builds.
    */
   @Override
-  public MaterialLocalizationEsUy buildInstance() {
+  public MaterialLocalizationEsUy build() {
     return new MaterialLocalizationEsUy(
       MaterialLocalizationEsUy.MaterialLocalizationEsUyCreateParams
         .instance()

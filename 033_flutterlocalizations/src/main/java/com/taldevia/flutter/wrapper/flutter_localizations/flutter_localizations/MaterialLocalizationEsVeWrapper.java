@@ -85,7 +85,7 @@ public class MaterialLocalizationEsVeWrapper implements IWrapper<MaterialLocaliz
    * only later builds.
    */
   @Override
-  public MaterialLocalizationEsVe buildInstance() {
+  public MaterialLocalizationEsVe build() {
     return new MaterialLocalizationEsVe(
       MaterialLocalizationEsVe.MaterialLocalizationEsVeCreateParams
         .instance()

@@ -12,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 public class MaterialLocalizationEsWrapper implements IWrapper<MaterialLocalizationEs> {
 
   /**
-   * All fields start null. A field whose setter is never called stays null, and buildInstance
+   * All fields start null. A field whose setter is never called stays null, and build
    * forwards it as null.
    */
   private String _localeName = null;
@@ -84,7 +84,7 @@ public class MaterialLocalizationEsWrapper implements IWrapper<MaterialLocalizat
    * calls affect only later builds.
    */
   @Override
-  public MaterialLocalizationEs buildInstance() {
+  public MaterialLocalizationEs build() {
     return new MaterialLocalizationEs(
       MaterialLocalizationEs.MaterialLocalizationEsCreateParams
         .instance()

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationEt. Values are collected through chained setters and
- * handed over in one step by buildInstance.
+ * handed over in one step by build.
  */
 public class MaterialLocalizationEtWrapper implements IWrapper<MaterialLocalizationEt> {
 
@@ -108,7 +108,7 @@ public class MaterialLocalizationEtWrapper implements IWrapper<MaterialLocalizat
      * the same references, not copies.
      */
     @Override
-    public MaterialLocalizationEt buildInstance() {
+    public MaterialLocalizationEt build() {
         return new MaterialLocalizationEt(MaterialLocalizationEt.MaterialLocalizationEtCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationEu. Values are collected through chained setters and
- * handed over in one step by buildInstance.
+ * handed over in one step by build.
  */
 public class MaterialLocalizationEuWrapper implements IWrapper<MaterialLocalizationEu> {
 
@@ -108,7 +108,7 @@ public class MaterialLocalizationEuWrapper implements IWrapper<MaterialLocalizat
      * the same references, not copies.
      */
     @Override
-    public MaterialLocalizationEu buildInstance() {
+    public MaterialLocalizationEu build() {
         return new MaterialLocalizationEu(MaterialLocalizationEu.MaterialLocalizationEuCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

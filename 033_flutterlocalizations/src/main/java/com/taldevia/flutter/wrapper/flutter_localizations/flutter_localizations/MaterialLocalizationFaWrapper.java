@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationFa. Values are collected through chained setters and
- * handed over in one step by buildInstance.
+ * handed over in one step by build.
  */
 public class MaterialLocalizationFaWrapper implements IWrapper<MaterialLocalizationFa> {
 
@@ -108,7 +108,7 @@ public class MaterialLocalizationFaWrapper implements IWrapper<MaterialLocalizat
      * the same references, not copies.
      */
     @Override
-    public MaterialLocalizationFa buildInstance() {
+    public MaterialLocalizationFa build() {
         return new MaterialLocalizationFa(MaterialLocalizationFa.MaterialLocalizationFaCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationFi. Values are collected through chained setters and
- * handed over in one step by buildInstance.
+ * handed over in one step by build.
  */
 public class MaterialLocalizationFiWrapper implements IWrapper<MaterialLocalizationFi> {
 
@@ -108,7 +108,7 @@ public class MaterialLocalizationFiWrapper implements IWrapper<MaterialLocalizat
      * the same references, not copies.
      */
     @Override
-    public MaterialLocalizationFi buildInstance() {
+    public MaterialLocalizationFi build() {
         return new MaterialLocalizationFi(MaterialLocalizationFi.MaterialLocalizationFiCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationFil. Values are collected through chained setters and
- * handed over in one step by buildInstance.
+ * handed over in one step by build.
  */
 public class MaterialLocalizationFilWrapper implements IWrapper<MaterialLocalizationFil> {
 
@@ -108,7 +108,7 @@ public class MaterialLocalizationFilWrapper implements IWrapper<MaterialLocaliza
      * the same references, not copies.
      */
     @Override
-    public MaterialLocalizationFil buildInstance() {
+    public MaterialLocalizationFil build() {
         return new MaterialLocalizationFil(MaterialLocalizationFil.MaterialLocalizationFilCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationFrCa. Values are collected through chained setters and
- * handed over in one step by buildInstance.
+ * handed over in one step by build.
  */
 public class MaterialLocalizationFrCaWrapper implements IWrapper<MaterialLocalizationFrCa> {
 
@@ -108,7 +108,7 @@ public class MaterialLocalizationFrCaWrapper implements IWrapper<MaterialLocaliz
      * the same references, not copies.
      */
     @Override
-    public MaterialLocalizationFrCa buildInstance() {
+    public MaterialLocalizationFrCa build() {
         return new MaterialLocalizationFrCa(MaterialLocalizationFrCa.MaterialLocalizationFrCaCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

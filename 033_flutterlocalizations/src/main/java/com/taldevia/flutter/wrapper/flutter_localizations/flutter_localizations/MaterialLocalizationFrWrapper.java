@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationFr. Values are collected through chained setters and
- * handed over in one step by buildInstance.
+ * handed over in one step by build.
  */
 public class MaterialLocalizationFrWrapper implements IWrapper<MaterialLocalizationFr> {
 
@@ -108,7 +108,7 @@ public class MaterialLocalizationFrWrapper implements IWrapper<MaterialLocalizat
      * the same references, not copies.
      */
     @Override
-    public MaterialLocalizationFr buildInstance() {
+    public MaterialLocalizationFr build() {
         return new MaterialLocalizationFr(MaterialLocalizationFr.MaterialLocalizationFrCreateParams.instance()
             .localeName(this._localeName)
             .fullYearFormat(this._fullYearFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder that gathers the ten arguments for MaterialLocalizationHy and passes them on in
- * buildInstance. It does no checks of its own and holds no lock.
+ * build. It does no checks of its own and holds no lock.
  */
 public class MaterialLocalizationHyWrapper implements IWrapper<MaterialLocalizationHy> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationHyWrapper implements IWrapper<MaterialLocalizat
      * objects.
      */
     @Override
-    public MaterialLocalizationHy buildInstance() {
+    public MaterialLocalizationHy build() {
         return new MaterialLocalizationHy(MaterialLocalizationHy.MaterialLocalizationHyCreateParams.instance().localeName(_localeName)
             .fullYearFormat(_fullYearFormat)
             .compactDateFormat(_compactDateFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder that gathers the ten arguments for MaterialLocalizationId and passes them on in
- * buildInstance. It does no checks of its own and holds no lock.
+ * build. It does no checks of its own and holds no lock.
  */
 public class MaterialLocalizationIdWrapper implements IWrapper<MaterialLocalizationId> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationIdWrapper implements IWrapper<MaterialLocalizat
      * objects.
      */
     @Override
-    public MaterialLocalizationId buildInstance() {
+    public MaterialLocalizationId build() {
         return new MaterialLocalizationId(MaterialLocalizationId.MaterialLocalizationIdCreateParams.instance().localeName(_localeName)
             .fullYearFormat(_fullYearFormat)
             .compactDateFormat(_compactDateFormat)

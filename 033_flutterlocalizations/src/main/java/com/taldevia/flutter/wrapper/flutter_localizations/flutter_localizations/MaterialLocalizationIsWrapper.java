@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder that gathers the ten arguments for MaterialLocalizationIs and passes them on in
- * buildInstance. It does no checks of its own and holds no lock.
+ * build. It does no checks of its own and holds no lock.
  */
 public class MaterialLocalizationIsWrapper implements IWrapper<MaterialLocalizationIs> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationIsWrapper implements IWrapper<MaterialLocalizat
      * objects.
      */
     @Override
-    public MaterialLocalizationIs buildInstance() {
+    public MaterialLocalizationIs build() {
         return new MaterialLocalizationIs(MaterialLocalizationIs.MaterialLocalizationIsCreateParams.instance().localeName(_localeName)
             .fullYearFormat(_fullYearFormat)
             .compactDateFormat(_compactDateFormat)

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder that gathers the ten arguments for MaterialLocalizationIt and passes them on in
- * buildInstance. It does no checks of its own and holds no lock.
+ * build. It does no checks of its own and holds no lock.
  */
 public class MaterialLocalizationItWrapper implements IWrapper<MaterialLocalizationIt> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationItWrapper implements IWrapper<MaterialLocalizat
      * objects.
      */
     @Override
-    public MaterialLocalizationIt buildInstance() {
+    public MaterialLocalizationIt build() {
         return new MaterialLocalizationIt(MaterialLocalizationIt.MaterialLocalizationItCreateParams.instance().localeName(_localeName)
             .fullYearFormat(_fullYearFormat)
             .compactDateFormat(_compactDateFormat)

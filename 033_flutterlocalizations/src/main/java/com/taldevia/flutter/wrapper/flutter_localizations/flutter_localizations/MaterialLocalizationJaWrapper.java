@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder that gathers the ten arguments for MaterialLocalizationJa and passes them on in
- * buildInstance. It does no checks of its own and holds no lock.
+ * build. It does no checks of its own and holds no lock.
  */
 public class MaterialLocalizationJaWrapper implements IWrapper<MaterialLocalizationJa> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationJaWrapper implements IWrapper<MaterialLocalizat
      * objects.
      */
     @Override
-    public MaterialLocalizationJa buildInstance() {
+    public MaterialLocalizationJa build() {
         return new MaterialLocalizationJa(MaterialLocalizationJa.MaterialLocalizationJaCreateParams.instance().localeName(_localeName)
             .fullYearFormat(_fullYearFormat)
             .compactDateFormat(_compactDateFormat)

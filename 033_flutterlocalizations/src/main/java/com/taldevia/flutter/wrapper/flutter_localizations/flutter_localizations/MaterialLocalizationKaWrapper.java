@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder that gathers the ten arguments for MaterialLocalizationKa and passes them on in
- * buildInstance. It does no checks of its own and holds no lock.
+ * build. It does no checks of its own and holds no lock.
  */
 public class MaterialLocalizationKaWrapper implements IWrapper<MaterialLocalizationKa> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationKaWrapper implements IWrapper<MaterialLocalizat
      * objects.
      */
     @Override
-    public MaterialLocalizationKa buildInstance() {
+    public MaterialLocalizationKa build() {
         return new MaterialLocalizationKa(MaterialLocalizationKa.MaterialLocalizationKaCreateParams.instance().localeName(_localeName)
             .fullYearFormat(_fullYearFormat)
             .compactDateFormat(_compactDateFormat)

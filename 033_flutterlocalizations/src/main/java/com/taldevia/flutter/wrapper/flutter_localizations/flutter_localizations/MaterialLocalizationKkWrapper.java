@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder that gathers the ten arguments for MaterialLocalizationKk and passes them on in
- * buildInstance. It does no checks of its own and holds no lock.
+ * build. It does no checks of its own and holds no lock.
  */
 public class MaterialLocalizationKkWrapper implements IWrapper<MaterialLocalizationKk> {
     /**
@@ -79,7 +79,7 @@ public class MaterialLocalizationKkWrapper implements IWrapper<MaterialLocalizat
      * objects.
      */
     @Override
-    public MaterialLocalizationKk buildInstance() {
+    public MaterialLocalizationKk build() {
         return new MaterialLocalizationKk(MaterialLocalizationKk.MaterialLocalizationKkCreateParams.instance().localeName(_localeName)
             .fullYearFormat(_fullYearFormat)
             .compactDateFormat(_compactDateFormat)

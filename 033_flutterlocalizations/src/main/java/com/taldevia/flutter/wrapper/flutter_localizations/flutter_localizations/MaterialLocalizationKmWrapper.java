@@ -83,7 +83,7 @@ public class MaterialLocalizationKmWrapper implements IWrapper<MaterialLocalizat
 	 * each call builds a new instance sharing the same format objects.
 	 */
 	@Override
-	public MaterialLocalizationKm buildInstance() {
+	public MaterialLocalizationKm build() {
 		return new MaterialLocalizationKm(MaterialLocalizationKm.MaterialLocalizationKmCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

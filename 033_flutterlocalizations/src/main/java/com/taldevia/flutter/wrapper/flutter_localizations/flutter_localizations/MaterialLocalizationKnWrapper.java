@@ -83,7 +83,7 @@ public class MaterialLocalizationKnWrapper implements IWrapper<MaterialLocalizat
 	 * each call builds a new instance sharing the same format objects.
 	 */
 	@Override
-	public MaterialLocalizationKn buildInstance() {
+	public MaterialLocalizationKn build() {
 		return new MaterialLocalizationKn(MaterialLocalizationKn.MaterialLocalizationKnCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

@@ -83,7 +83,7 @@ public class MaterialLocalizationKoWrapper implements IWrapper<MaterialLocalizat
 	 * each call builds a new instance sharing the same format objects.
 	 */
 	@Override
-	public MaterialLocalizationKo buildInstance() {
+	public MaterialLocalizationKo build() {
 		return new MaterialLocalizationKo(MaterialLocalizationKo.MaterialLocalizationKoCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

@@ -83,7 +83,7 @@ public class MaterialLocalizationKyWrapper implements IWrapper<MaterialLocalizat
 	 * each call builds a new instance sharing the same format objects.
 	 */
 	@Override
-	public MaterialLocalizationKy buildInstance() {
+	public MaterialLocalizationKy build() {
 		return new MaterialLocalizationKy(MaterialLocalizationKy.MaterialLocalizationKyCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

@@ -83,7 +83,7 @@ public class MaterialLocalizationLoWrapper implements IWrapper<MaterialLocalizat
 	 * each call builds a new instance sharing the same format objects.
 	 */
 	@Override
-	public MaterialLocalizationLo buildInstance() {
+	public MaterialLocalizationLo build() {
 		return new MaterialLocalizationLo(MaterialLocalizationLo.MaterialLocalizationLoCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

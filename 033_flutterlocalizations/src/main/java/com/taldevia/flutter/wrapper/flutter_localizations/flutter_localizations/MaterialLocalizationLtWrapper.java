@@ -83,7 +83,7 @@ public class MaterialLocalizationLtWrapper implements IWrapper<MaterialLocalizat
 	 * each call builds a new instance sharing the same format objects.
 	 */
 	@Override
-	public MaterialLocalizationLt buildInstance() {
+	public MaterialLocalizationLt build() {
 		return new MaterialLocalizationLt(MaterialLocalizationLt.MaterialLocalizationLtCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

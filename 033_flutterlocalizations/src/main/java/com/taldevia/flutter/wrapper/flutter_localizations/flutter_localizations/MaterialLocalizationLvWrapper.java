@@ -83,7 +83,7 @@ public class MaterialLocalizationLvWrapper implements IWrapper<MaterialLocalizat
 	 * each call builds a new instance sharing the same format objects.
 	 */
 	@Override
-	public MaterialLocalizationLv buildInstance() {
+	public MaterialLocalizationLv build() {
 		return new MaterialLocalizationLv(MaterialLocalizationLv.MaterialLocalizationLvCreateParams.instance()
 				.localeName(_localeName)
 				.fullYearFormat(_fullYearFormat)

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Mutable builder for MaterialLocalizationMl. Setters store values and buildInstance passes all
+ * Mutable builder for MaterialLocalizationMl. Setters store values and build passes all
  * ten to the create params, with no checks made here.
  */
 public class MaterialLocalizationMlWrapper implements IWrapper<MaterialLocalizationMl> {
@@ -79,7 +79,7 @@ public class MaterialLocalizationMlWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationMl buildInstance() {
+    public MaterialLocalizationMl build() {
         // Each call builds a new instance from the current field values and leaves them set, so
         // one wrapper can build several instances.
         return new MaterialLocalizationMl(MaterialLocalizationMl.MaterialLocalizationMlCreateParams.instance()

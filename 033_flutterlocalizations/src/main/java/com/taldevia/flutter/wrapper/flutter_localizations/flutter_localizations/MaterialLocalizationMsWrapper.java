@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Mutable builder for MaterialLocalizationMs. Setters store values and buildInstance passes all
+ * Mutable builder for MaterialLocalizationMs. Setters store values and build passes all
  * ten to the create params, with no checks made here.
  */
 public class MaterialLocalizationMsWrapper implements IWrapper<MaterialLocalizationMs> {
@@ -79,7 +79,7 @@ public class MaterialLocalizationMsWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationMs buildInstance() {
+    public MaterialLocalizationMs build() {
         // Each call builds a new instance from the current field values and leaves them set, so
         // one wrapper can build several instances.
         return new MaterialLocalizationMs(MaterialLocalizationMs.MaterialLocalizationMsCreateParams.instance()

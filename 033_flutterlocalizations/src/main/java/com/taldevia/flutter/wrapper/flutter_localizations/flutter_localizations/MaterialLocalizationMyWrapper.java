@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Mutable builder for MaterialLocalizationMy. Setters store values and buildInstance passes all
+ * Mutable builder for MaterialLocalizationMy. Setters store values and build passes all
  * ten to the create params, with no checks made here.
  */
 public class MaterialLocalizationMyWrapper implements IWrapper<MaterialLocalizationMy> {
@@ -79,7 +79,7 @@ public class MaterialLocalizationMyWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationMy buildInstance() {
+    public MaterialLocalizationMy build() {
         // Each call builds a new instance from the current field values and leaves them set, so
         // one wrapper can build several instances.
         return new MaterialLocalizationMy(MaterialLocalizationMy.MaterialLocalizationMyCreateParams.instance()

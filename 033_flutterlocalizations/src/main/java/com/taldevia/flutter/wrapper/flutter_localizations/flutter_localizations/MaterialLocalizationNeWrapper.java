@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Mutable builder for MaterialLocalizationNe. Setters only record values, and buildInstance passes
+ * Mutable builder for MaterialLocalizationNe. Setters only record values, and build passes
  * all ten of them to the create params in one chain. Nothing is checked here.
  */
 public class MaterialLocalizationNeWrapper implements IWrapper<MaterialLocalizationNe> {
@@ -99,7 +99,7 @@ public class MaterialLocalizationNeWrapper implements IWrapper<MaterialLocalizat
      * every build from this wrapper gets the same format objects.
      */
     @Override
-    public MaterialLocalizationNe buildInstance() {
+    public MaterialLocalizationNe build() {
         return new MaterialLocalizationNe(MaterialLocalizationNe.MaterialLocalizationNeCreateParams.instance()
             .localeName(_localeName)
 

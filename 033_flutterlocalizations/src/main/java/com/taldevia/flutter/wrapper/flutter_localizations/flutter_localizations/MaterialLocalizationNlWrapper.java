@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Mutable builder for MaterialLocalizationNl. The setters just store values, and buildInstance
+ * Mutable builder for MaterialLocalizationNl. The setters just store values, and build
  * forwards every field, set or not, through the create params chain.
  */
 public class MaterialLocalizationNlWrapper implements IWrapper<MaterialLocalizationNl> {
@@ -99,7 +99,7 @@ public class MaterialLocalizationNlWrapper implements IWrapper<MaterialLocalizat
      * further and built again, and the same format references go to each build.
      */
     @Override
-    public MaterialLocalizationNl buildInstance() {
+    public MaterialLocalizationNl build() {
         return new MaterialLocalizationNl(MaterialLocalizationNl.MaterialLocalizationNlCreateParams.instance()
             .localeName(_localeName)
 

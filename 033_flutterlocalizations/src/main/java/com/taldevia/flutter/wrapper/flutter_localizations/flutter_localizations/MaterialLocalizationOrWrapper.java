@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationOr. Values are collected through chained setters and
- * handed over together to the create params in buildInstance. None is checked.
+ * handed over together to the create params in build. None is checked.
  */
 public class MaterialLocalizationOrWrapper implements IWrapper<MaterialLocalizationOr> {
 
@@ -99,7 +99,7 @@ public class MaterialLocalizationOrWrapper implements IWrapper<MaterialLocalizat
      * passed by reference with no copy here, so repeated builds share them.
      */
     @Override
-    public MaterialLocalizationOr buildInstance() {
+    public MaterialLocalizationOr build() {
         return new MaterialLocalizationOr(MaterialLocalizationOr.MaterialLocalizationOrCreateParams.instance()
             .localeName(_localeName)
 

@@ -7,13 +7,13 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationPa. Setters store values without any check.
- * buildInstance sends all ten fields through the create params chain.
+ * build sends all ten fields through the create params chain.
  */
 public class MaterialLocalizationPaWrapper implements IWrapper<MaterialLocalizationPa> {
 
 
     /**
-     * Each field is null until set. Unset fields are not skipped: buildInstance still passes them,
+     * Each field is null until set. Unset fields are not skipped: build still passes them,
      * as null.
      */
     private String _localeName = null;
@@ -98,7 +98,7 @@ public class MaterialLocalizationPaWrapper implements IWrapper<MaterialLocalizat
      * and NumberFormat references are handed to each build, because nothing is copied here.
      */
     @Override
-    public MaterialLocalizationPa buildInstance() {
+    public MaterialLocalizationPa build() {
         return new MaterialLocalizationPa(MaterialLocalizationPa.MaterialLocalizationPaCreateParams.instance()
             .localeName(_localeName)
 

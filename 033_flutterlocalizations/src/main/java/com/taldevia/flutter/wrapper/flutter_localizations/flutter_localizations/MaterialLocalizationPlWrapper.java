@@ -98,7 +98,7 @@ public class MaterialLocalizationPlWrapper implements IWrapper<MaterialLocalizat
      * not copied, so instances built from one wrapper get the same objects.
      */
     @Override
-    public MaterialLocalizationPl buildInstance() {
+    public MaterialLocalizationPl build() {
         return new MaterialLocalizationPl(MaterialLocalizationPl.MaterialLocalizationPlCreateParams.instance()
             .localeName(_localeName)
 

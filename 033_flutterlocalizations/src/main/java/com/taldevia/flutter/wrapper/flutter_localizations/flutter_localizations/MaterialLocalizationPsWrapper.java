@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Mutable builder for MaterialLocalizationPs. Chained setters record values, and buildInstance
+ * Mutable builder for MaterialLocalizationPs. Chained setters record values, and build
  * forwards each of them, unchecked, to the create params.
  */
 public class MaterialLocalizationPsWrapper implements IWrapper<MaterialLocalizationPs> {
@@ -100,7 +100,7 @@ public class MaterialLocalizationPsWrapper implements IWrapper<MaterialLocalizat
      * here.
      */
     @Override
-    public MaterialLocalizationPs buildInstance() {
+    public MaterialLocalizationPs build() {
         return new MaterialLocalizationPs(MaterialLocalizationPs.MaterialLocalizationPsCreateParams.instance()
             .localeName(_localeName)
 

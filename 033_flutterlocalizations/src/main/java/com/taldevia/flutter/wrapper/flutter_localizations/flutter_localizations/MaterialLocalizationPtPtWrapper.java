@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Mutable builder for MaterialLocalizationPtPt. It has the same ten fields as the other
- * localization wrappers. Setters only record values, and buildInstance passes every one of them
+ * localization wrappers. Setters only record values, and build passes every one of them
  * on.
  */
 public class MaterialLocalizationPtPtWrapper implements IWrapper<MaterialLocalizationPtPt> {
@@ -100,7 +100,7 @@ public class MaterialLocalizationPtPtWrapper implements IWrapper<MaterialLocaliz
      * here, so instances built from the same wrapper receive the same format references.
      */
     @Override
-    public MaterialLocalizationPtPt buildInstance() {
+    public MaterialLocalizationPtPt build() {
         return new MaterialLocalizationPtPt(MaterialLocalizationPtPt.MaterialLocalizationPtPtCreateParams.instance()
             .localeName(_localeName)
 

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Fluent builder for MaterialLocalizationRo. Chain the setters, then call buildInstance. The
+ * Fluent builder for MaterialLocalizationRo. Chain the setters, then call build. The
  * setters do no checks and store the references exactly as given.
  */
 public class MaterialLocalizationRoWrapper implements IWrapper<MaterialLocalizationRo> {
@@ -89,7 +89,7 @@ public class MaterialLocalizationRoWrapper implements IWrapper<MaterialLocalizat
      * afterwards affect only later builds.
      */
     @Override
-    public MaterialLocalizationRo buildInstance() {
+    public MaterialLocalizationRo build() {
         // This chain mirrors the fields one for one. A new field must also be passed here, or it
         // is silently dropped.
         return new MaterialLocalizationRo(MaterialLocalizationRo.MaterialLocalizationRoCreateParams.instance()

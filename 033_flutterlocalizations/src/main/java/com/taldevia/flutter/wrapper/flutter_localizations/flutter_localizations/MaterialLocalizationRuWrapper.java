@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Fluent builder for MaterialLocalizationRu. Chain the setters, then call buildInstance. The
+ * Fluent builder for MaterialLocalizationRu. Chain the setters, then call build. The
  * setters do no checks and store the references exactly as given.
  */
 public class MaterialLocalizationRuWrapper implements IWrapper<MaterialLocalizationRu> {
@@ -89,7 +89,7 @@ public class MaterialLocalizationRuWrapper implements IWrapper<MaterialLocalizat
      * afterwards affect only later builds.
      */
     @Override
-    public MaterialLocalizationRu buildInstance() {
+    public MaterialLocalizationRu build() {
         // This chain mirrors the fields one for one. A new field must also be passed here, or it
         // is silently dropped.
         return new MaterialLocalizationRu(MaterialLocalizationRu.MaterialLocalizationRuCreateParams.instance()

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Fluent builder for MaterialLocalizationSl. Chain the setters, then call buildInstance. The
+ * Fluent builder for MaterialLocalizationSl. Chain the setters, then call build. The
  * setters do no checks and store the references exactly as given.
  */
 public class MaterialLocalizationSlWrapper implements IWrapper<MaterialLocalizationSl> {
@@ -89,7 +89,7 @@ public class MaterialLocalizationSlWrapper implements IWrapper<MaterialLocalizat
      * afterwards affect only later builds.
      */
     @Override
-    public MaterialLocalizationSl buildInstance() {
+    public MaterialLocalizationSl build() {
         // This chain mirrors the fields one for one. A new field must also be passed here, or it
         // is silently dropped.
         return new MaterialLocalizationSl(MaterialLocalizationSl.MaterialLocalizationSlCreateParams.instance()

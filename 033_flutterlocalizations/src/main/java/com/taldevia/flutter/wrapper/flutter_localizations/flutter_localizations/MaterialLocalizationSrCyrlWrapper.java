@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor settings for MaterialLocalizationSrCyrl and passes them over in one
- * buildInstance call. It does no checking of its own.
+ * build call. It does no checking of its own.
  */
 public class MaterialLocalizationSrCyrlWrapper implements IWrapper<MaterialLocalizationSrCyrl> {
     /**
@@ -70,7 +70,7 @@ public class MaterialLocalizationSrCyrlWrapper implements IWrapper<MaterialLocal
     }
 
     @Override
-    public MaterialLocalizationSrCyrl buildInstance() {
+    public MaterialLocalizationSrCyrl build() {
         // Each call builds a new instance from the values held at that moment. The wrapper keeps
         // its values, so it can build again, and setters called later affect only later builds.
         return new MaterialLocalizationSrCyrl(MaterialLocalizationSrCyrl.MaterialLocalizationSrCyrlCreateParams.instance().localeName(_localeName).fullYearFormat(_fullYearFormat).compactDateFormat(_compactDateFormat).shortDateFormat(_shortDateFormat).mediumDateFormat(_mediumDateFormat).longDateFormat(_longDateFormat).yearMonthFormat(_yearMonthFormat).shortMonthDayFormat(_shortMonthDayFormat).decimalFormat(_decimalFormat).twoDigitZeroPaddedFormat(_twoDigitZeroPaddedFormat));

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor settings for MaterialLocalizationSrLatn and passes them over in one
- * buildInstance call. Nothing is validated here.
+ * build call. Nothing is validated here.
  */
 public class MaterialLocalizationSrLatnWrapper implements IWrapper<MaterialLocalizationSrLatn> {
     /**
@@ -69,7 +69,7 @@ public class MaterialLocalizationSrLatnWrapper implements IWrapper<MaterialLocal
     }
 
     @Override
-    public MaterialLocalizationSrLatn buildInstance() {
+    public MaterialLocalizationSrLatn build() {
         // A fresh instance is made on every call from the current values. The wrapper is not
         // reset, so one configured wrapper can build several instances, and setters called later
         // affect only later builds.

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor settings for MaterialLocalizationSr and passes them over in one
- * buildInstance call. It adds no checks or defaults.
+ * build call. It adds no checks or defaults.
  */
 public class MaterialLocalizationSrWrapper implements IWrapper<MaterialLocalizationSr> {
     /**
@@ -69,7 +69,7 @@ public class MaterialLocalizationSrWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationSr buildInstance() {
+    public MaterialLocalizationSr build() {
         // Every call constructs a new instance from the values held now. The wrapper's values stay
         // in place, so repeated calls are allowed, and later setter calls change only later
         // builds.

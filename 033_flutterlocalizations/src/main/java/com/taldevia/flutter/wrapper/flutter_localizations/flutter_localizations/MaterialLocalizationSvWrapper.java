@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor settings for MaterialLocalizationSv and passes them over in one
- * buildInstance call. It performs no validation.
+ * build call. It performs no validation.
  */
 public class MaterialLocalizationSvWrapper implements IWrapper<MaterialLocalizationSv> {
     /**
@@ -69,7 +69,7 @@ public class MaterialLocalizationSvWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationSv buildInstance() {
+    public MaterialLocalizationSv build() {
         // A new instance is created on each call from the current values. The wrapper is left
         // unchanged, so it can build again, and setters used afterwards affect only later builds.
         return new MaterialLocalizationSv(MaterialLocalizationSv.MaterialLocalizationSvCreateParams.instance().localeName(_localeName).fullYearFormat(_fullYearFormat).compactDateFormat(_compactDateFormat).shortDateFormat(_shortDateFormat).mediumDateFormat(_mediumDateFormat).longDateFormat(_longDateFormat).yearMonthFormat(_yearMonthFormat).shortMonthDayFormat(_shortMonthDayFormat).decimalFormat(_decimalFormat).twoDigitZeroPaddedFormat(_twoDigitZeroPaddedFormat));

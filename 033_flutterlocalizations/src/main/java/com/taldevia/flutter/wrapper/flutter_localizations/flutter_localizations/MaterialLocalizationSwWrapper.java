@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor settings for MaterialLocalizationSw and passes them over in one
- * buildInstance call. No checks happen here.
+ * build call. No checks happen here.
  */
 public class MaterialLocalizationSwWrapper implements IWrapper<MaterialLocalizationSw> {
     /**
@@ -69,7 +69,7 @@ public class MaterialLocalizationSwWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationSw buildInstance() {
+    public MaterialLocalizationSw build() {
         // Each call builds a separate instance from the values held at that moment. The wrapper
         // keeps them, so it can be reused, and later setter calls matter only for later builds.
         return new MaterialLocalizationSw(MaterialLocalizationSw.MaterialLocalizationSwCreateParams.instance().localeName(_localeName).fullYearFormat(_fullYearFormat).compactDateFormat(_compactDateFormat).shortDateFormat(_shortDateFormat).mediumDateFormat(_mediumDateFormat).longDateFormat(_longDateFormat).yearMonthFormat(_yearMonthFormat).shortMonthDayFormat(_shortMonthDayFormat).decimalFormat(_decimalFormat).twoDigitZeroPaddedFormat(_twoDigitZeroPaddedFormat));

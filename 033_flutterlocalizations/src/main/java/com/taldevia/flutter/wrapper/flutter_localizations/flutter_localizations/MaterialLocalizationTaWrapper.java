@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor settings for MaterialLocalizationTa and passes them over in one
- * buildInstance call. It validates nothing itself.
+ * build call. It validates nothing itself.
  */
 public class MaterialLocalizationTaWrapper implements IWrapper<MaterialLocalizationTa> {
     /**
@@ -69,7 +69,7 @@ public class MaterialLocalizationTaWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationTa buildInstance() {
+    public MaterialLocalizationTa build() {
         // A new instance comes from each call, built from the current values. The wrapper is not
         // cleared, so several instances can be built, and setters called afterwards affect only
         // later builds.

@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Gathers the ten constructor settings for MaterialLocalizationTe and passes them over in one
- * buildInstance call. No validation or defaults are added.
+ * build call. No validation or defaults are added.
  */
 public class MaterialLocalizationTeWrapper implements IWrapper<MaterialLocalizationTe> {
     /**
@@ -69,7 +69,7 @@ public class MaterialLocalizationTeWrapper implements IWrapper<MaterialLocalizat
     }
 
     @Override
-    public MaterialLocalizationTe buildInstance() {
+    public MaterialLocalizationTe build() {
         // Every call constructs a new instance from the values held now. The wrapper keeps its
         // values, so it can build again, and later setter calls change only later builds.
         return new MaterialLocalizationTe(MaterialLocalizationTe.MaterialLocalizationTeCreateParams.instance().localeName(_localeName).fullYearFormat(_fullYearFormat).compactDateFormat(_compactDateFormat).shortDateFormat(_shortDateFormat).mediumDateFormat(_mediumDateFormat).longDateFormat(_longDateFormat).yearMonthFormat(_yearMonthFormat).shortMonthDayFormat(_shortMonthDayFormat).decimalFormat(_decimalFormat).twoDigitZeroPaddedFormat(_twoDigitZeroPaddedFormat));

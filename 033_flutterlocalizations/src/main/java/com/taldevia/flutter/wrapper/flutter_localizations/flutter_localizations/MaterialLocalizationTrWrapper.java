@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Fluent builder for MaterialLocalizationTr. Each setter records one value, and buildInstance
+ * Fluent builder for MaterialLocalizationTr. Each setter records one value, and build
  * hands all ten values to the create params in a single step.
  */
 public class MaterialLocalizationTrWrapper implements IWrapper<MaterialLocalizationTr> {
@@ -84,7 +84,7 @@ public class MaterialLocalizationTrWrapper implements IWrapper<MaterialLocalizat
      * and reused. The format objects are passed by reference, so successive builds share them.
      */
     @Override
-    public MaterialLocalizationTr buildInstance() {
+    public MaterialLocalizationTr build() {
         // Fields that were never set are forwarded as null rather than skipped.
         return new MaterialLocalizationTr(MaterialLocalizationTr.MaterialLocalizationTrCreateParams.instance()
             .localeName(this._localeName)

@@ -6,7 +6,7 @@ import com.taldevia.flutter.intl.intl.NumberFormat;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Fluent builder for MaterialLocalizationVi. Each setter records one value, and buildInstance
+ * Fluent builder for MaterialLocalizationVi. Each setter records one value, and build
  * hands all ten values to the create params in a single step.
  */
 public class MaterialLocalizationViWrapper implements IWrapper<MaterialLocalizationVi> {
@@ -84,7 +84,7 @@ public class MaterialLocalizationViWrapper implements IWrapper<MaterialLocalizat
      * and reused. The format objects are passed by reference, so successive builds share them.
      */
     @Override
-    public MaterialLocalizationVi buildInstance() {
+    public MaterialLocalizationVi build() {
         // Fields that were never set are forwarded as null rather than skipped.
         return new MaterialLocalizationVi(MaterialLocalizationVi.MaterialLocalizationViCreateParams.instance()
             .localeName(this._localeName)

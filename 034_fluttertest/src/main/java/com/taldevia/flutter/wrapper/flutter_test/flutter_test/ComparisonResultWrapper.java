@@ -8,7 +8,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for ComparisonResult. Each setter stores its value and returns this, so calls
- * chain before buildInstance.
+ * chain before build.
  */
 public class ComparisonResultWrapper implements IWrapper<ComparisonResult> {
 
@@ -43,7 +43,7 @@ public class ComparisonResultWrapper implements IWrapper<ComparisonResult> {
     private Map<String, Object> _diffs = null;
 
     @Override
-    public ComparisonResult buildInstance() {
+    public ComparisonResult build() {
         return new ComparisonResult(ComparisonResult.ComparisonResultCreateParams.instance()
             .passed(this._passed)
             .error(this._error)

@@ -43,7 +43,7 @@ public class CustomMinimumContrastGuidelineWrapper implements IWrapper<CustomMin
     private String _description = null;
 
     @Override
-    public CustomMinimumContrastGuideline buildInstance() {
+    public CustomMinimumContrastGuideline build() {
         // Every field is forwarded as it stands, so any setter left uncalled passes null into the
         // create params.
         return new CustomMinimumContrastGuideline(CustomMinimumContrastGuideline.CustomMinimumContrastGuidelineCreateParams.instance()

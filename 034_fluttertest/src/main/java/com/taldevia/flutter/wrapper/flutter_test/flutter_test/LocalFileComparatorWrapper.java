@@ -30,7 +30,7 @@ public class LocalFileComparatorWrapper implements IWrapper<LocalFileComparator>
     private Style _pathStyle = null;
 
     @Override
-    public LocalFileComparator buildInstance()
+    public LocalFileComparator build()
     {
         // testFile is a positional constructor argument, kept apart from the create params. It is
         // passed even when it was never set.

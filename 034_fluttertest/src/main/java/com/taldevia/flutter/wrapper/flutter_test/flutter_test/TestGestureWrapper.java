@@ -71,7 +71,7 @@ public class TestGestureWrapper implements IWrapper<TestGesture>
     private Integer _buttons = null;
 
     @Override
-    public TestGesture buildInstance()
+    public TestGesture build()
     {
         // All six values go into the create params in one chain, and any that were not set are
         // passed as null.

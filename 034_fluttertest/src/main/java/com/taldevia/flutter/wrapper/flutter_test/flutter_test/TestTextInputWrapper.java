@@ -21,7 +21,7 @@ public class TestTextInputWrapper implements IWrapper<TestTextInput>
     private VoidCallback _onCleared = null;
 
     @Override
-    public TestTextInput buildInstance()
+    public TestTextInput build()
     {
         return new TestTextInput(TestTextInput.TestTextInputCreateParams.instance()
                 .onCleared(this._onCleared));

@@ -31,7 +31,7 @@ public class TestViewConfigurationWrapper implements IWrapper<TestViewConfigurat
     private Window _window = null;
 
     @Override
-    public TestViewConfiguration buildInstance()
+    public TestViewConfiguration build()
     {
         return new TestViewConfiguration(TestViewConfiguration.TestViewConfigurationCreateParams.instance()
                 .size(this._size)

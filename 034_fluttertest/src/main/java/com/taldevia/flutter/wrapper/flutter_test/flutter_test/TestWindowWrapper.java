@@ -20,7 +20,7 @@ public class TestWindowWrapper implements IWrapper<TestWindow>
     private Window _window = null;
 
     @Override
-    public TestWindow buildInstance()
+    public TestWindow build()
     {
         return new TestWindow(TestWindow.TestWindowCreateParams.instance()
                 .window(this._window));

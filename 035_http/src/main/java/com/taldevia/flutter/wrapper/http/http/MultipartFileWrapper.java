@@ -44,7 +44,7 @@ public class MultipartFileWrapper implements IWrapper<MultipartFile> {
     }
 
     @Override
-    public MultipartFile buildInstance() {
+    public MultipartFile build() {
         // Field, stream and length are passed positionally. Filename and content type go through
         // the create params. Any value whose setter was never called arrives as null.
         return new MultipartFile(this._field, this._stream, this._length, MultipartFile.MultipartFileCreateParams.instance().filename(this._filename).contentType(this._contentType));

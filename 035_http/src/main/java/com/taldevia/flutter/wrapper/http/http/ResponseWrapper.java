@@ -62,7 +62,7 @@ public class ResponseWrapper implements IWrapper<Response> {
     }
 
     @Override
-    public Response buildInstance() {
+    public Response build() {
         // Body and status code are positional. Request, headers, flags and reason phrase travel in
         // the create params, null where unset.
         return new Response(this._body, this._statusCode, Response.ResponseCreateParams.instance().request(this._request).headers(this._headers).isRedirect(this._isRedirect).persistentConnection(this._persistentConnection).reasonPhrase(this._reasonPhrase));

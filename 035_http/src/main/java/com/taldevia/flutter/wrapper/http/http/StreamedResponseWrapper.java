@@ -70,7 +70,7 @@ public class StreamedResponseWrapper implements IWrapper<StreamedResponse> {
     }
 
     @Override
-    public StreamedResponse buildInstance() {
+    public StreamedResponse build() {
         // Stream and status code are positional. Content length, request, headers, redirect flag,
         // connection flag and reason phrase all go through the create params.
         return new StreamedResponse(this._stream, this._statusCode, StreamedResponse.StreamedResponseCreateParams.instance().contentLength(this._contentLength).request(this._request).headers(this._headers).isRedirect(this._isRedirect).persistentConnection(this._persistentConnection).reasonPhrase(this._reasonPhrase));

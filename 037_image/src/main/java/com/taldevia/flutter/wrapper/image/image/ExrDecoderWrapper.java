@@ -21,7 +21,7 @@ public class ExrDecoderWrapper implements IWrapper<ExrDecoder> {
     }
 
     @Override
-    public ExrDecoder buildInstance() {
+    public ExrDecoder build() {
         return new ExrDecoder(
                 ExrDecoder.ExrDecoderCreateParams.instance()
                     .exposure(_exposure)

@@ -35,7 +35,7 @@ public class GifEncoderWrapper implements IWrapper<GifEncoder> {
     }
 
     @Override
-    public GifEncoder buildInstance() {
+    public GifEncoder build() {
         // Builds a new GifEncoder on every call from the current field values.
         return new GifEncoder(
                 GifEncoder.GifEncoderCreateParams.instance()

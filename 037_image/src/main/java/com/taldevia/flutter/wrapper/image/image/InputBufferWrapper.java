@@ -46,7 +46,7 @@ public class InputBufferWrapper implements IWrapper<InputBuffer> {
     }
 
     @Override
-    public InputBuffer buildInstance() {
+    public InputBuffer build() {
         // Hands over the list itself, not a copy made here; later buffer() calls grow that same
         // list.
         return new InputBuffer(

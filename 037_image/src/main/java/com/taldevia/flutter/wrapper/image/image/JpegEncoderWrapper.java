@@ -20,7 +20,7 @@ public class JpegEncoderWrapper implements IWrapper<JpegEncoder> {
     }
 
     @Override
-    public JpegEncoder buildInstance() {
+    public JpegEncoder build() {
         return new JpegEncoder(
                 JpegEncoder.JpegEncoderCreateParams.instance()
                     .quality(_quality)

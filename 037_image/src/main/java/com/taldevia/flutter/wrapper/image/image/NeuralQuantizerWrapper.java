@@ -38,7 +38,7 @@ public class NeuralQuantizerWrapper implements IWrapper<NeuralQuantizer> {
     }
 
     @Override
-    public NeuralQuantizer buildInstance() {
+    public NeuralQuantizer build() {
         // Builds a new quantizer from the current field values on every call.
         return new NeuralQuantizer(
                 _image,

@@ -28,7 +28,7 @@ public class OutputBufferWrapper implements IWrapper<OutputBuffer> {
     }
 
     @Override
-    public OutputBuffer buildInstance() {
+    public OutputBuffer build() {
         // Each call builds a new OutputBuffer.
         return new OutputBuffer(
                 OutputBuffer.OutputBufferCreateParams.instance()

@@ -27,7 +27,7 @@ public class PngEncoderWrapper implements IWrapper<PngEncoder> {
     }
 
     @Override
-    public PngEncoder buildInstance() {
+    public PngEncoder build() {
         // Builds a new PngEncoder from the current field values on every call.
         return new PngEncoder(
                 PngEncoder.PngEncoderCreateParams.instance()

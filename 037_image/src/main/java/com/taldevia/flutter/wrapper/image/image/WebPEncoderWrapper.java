@@ -30,7 +30,7 @@ public class WebPEncoderWrapper implements IWrapper<WebPEncoder> {
     }
 
     @Override
-    public WebPEncoder buildInstance() {
+    public WebPEncoder build() {
         // Builds a new encoder on every call.
         return new WebPEncoder(
                 WebPEncoder.WebPEncoderCreateParams.instance()

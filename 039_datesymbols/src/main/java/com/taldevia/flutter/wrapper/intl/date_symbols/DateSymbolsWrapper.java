@@ -9,7 +9,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Fluent builder for DateSymbols. Each setter returns this so calls can be chained, and nothing is
- * checked until buildInstance hands the collected values on.
+ * checked until build hands the collected values on.
  */
 public class DateSymbolsWrapper implements IWrapper<DateSymbols>{
 
@@ -279,7 +279,7 @@ public class DateSymbolsWrapper implements IWrapper<DateSymbols>{
     }
 
     @Override
-    public DateSymbols buildInstance(){
+    public DateSymbols build(){
         // Every field is passed as it stands, so anything never set reaches the create params as
         // null, not as an empty list or map. The builder's own list and map objects are handed
         // over. A second call passes those same objects again, including any elements added in

@@ -23,7 +23,7 @@ public class PeerWrapper implements com.taldevia.flutter.wrapper.IWrapper<Peer> 
     /**
      * Unset fields are passed as null. Each call constructs a new Peer from the current values.
      */
-    public Peer buildInstance(){
+    public Peer build(){
         return new Peer(
         _channel,
         Peer.PeerCreateParams.instance().onUnhandledError(_onUnhandledError));

@@ -30,7 +30,7 @@ public class RpcExceptionWrapper implements com.taldevia.flutter.wrapper.IWrappe
      * _code and _message are passed positionally, while _data goes in the create-params object.
      * Each call builds a new exception.
      */
-    public RpcException buildInstance(){
+    public RpcException build(){
         return new RpcException(
         _code,
         _message,

@@ -24,7 +24,7 @@ public class ServerWrapper implements com.taldevia.flutter.wrapper.IWrapper<Serv
      * Unset fields reach the constructor as null. The error callback is passed inside
      * ServerCreateParams. Each call builds a new Server.
      */
-    public Server buildInstance(){
+    public Server build(){
         return new Server(
         _channel,
         Server.ServerCreateParams.instance().onUnhandledError(_onUnhandledError));

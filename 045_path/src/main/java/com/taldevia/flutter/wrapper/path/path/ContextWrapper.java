@@ -29,7 +29,7 @@ public class ContextWrapper implements IWrapper<Context> {
     /**
      * Each call builds a new Context from the current field values.
      */
-    public Context buildInstance(){
+    public Context build(){
         return new Context(Context.ContextCreateParams.instance()
             .style(_style)
             .current(_current)

@@ -16,7 +16,7 @@ public class PathMapWrapper<V> implements IWrapper<PathMap<V>> {
         return this;
     }
 
-    public PathMap<V> buildInstance(){
+    public PathMap<V> build(){
         // The raw PathMap is unchecked-converted to PathMap<V>, so V is never checked when it is
         // built.
         return new PathMap(PathMap.PathMapCreateParams.instance()

@@ -19,7 +19,7 @@ public class PathSetWrapper implements IWrapper<PathSet> {
     /**
      * Each call builds a new PathSet. An unset context is passed on as null.
      */
-    public PathSet buildInstance(){
+    public PathSet build(){
         return new PathSet(PathSet.PathSetCreateParams.instance()
             .context(_context)
         );

@@ -24,7 +24,7 @@ public class CommandElementWrapper implements IWrapper<CommandElement> {
 	/**
 	 * Each call constructs a new CommandElement from the current field values.
 	 */
-	public CommandElement buildInstance() {
+	public CommandElement build() {
 		return new CommandElement(this._raw, CommandElement.CommandElementCreateParams.instance().sanitizer(this._sanitizer));
 	}
 

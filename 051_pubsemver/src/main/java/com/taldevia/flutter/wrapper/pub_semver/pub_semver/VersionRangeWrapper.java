@@ -46,7 +46,7 @@ public class VersionRangeWrapper implements IWrapper<VersionRange> {
   }
 
   @Override
-  public VersionRange buildInstance() {
+  public VersionRange build() {
     // Unset fields are forwarded as null, not defaulted here; each call builds a new range from
     // the current fields.
     return new VersionRange(VersionRange.VersionRangeCreateParams.instance()

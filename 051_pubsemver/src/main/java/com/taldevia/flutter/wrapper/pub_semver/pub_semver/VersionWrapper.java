@@ -9,7 +9,7 @@ public class VersionWrapper implements IWrapper<Version> {
   }
 
   /**
-   * Boxed types keep an unset part null rather than zero, and buildInstance forwards it unchanged.
+   * Boxed types keep an unset part null rather than zero, and build forwards it unchanged.
    */
   private Integer _major = null;
   private Integer _minor = null;
@@ -44,7 +44,7 @@ public class VersionWrapper implements IWrapper<Version> {
   }
 
   @Override
-  public Version buildInstance() {
+  public Version build() {
     // Each call creates a new Version; pre and build go through the create params, not the
     // constructor arguments.
     return new Version(_major,_minor,_patch, Version.VersionCreateParams.instance()

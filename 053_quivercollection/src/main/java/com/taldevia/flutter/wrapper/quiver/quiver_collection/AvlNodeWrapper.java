@@ -4,7 +4,7 @@ import com.taldevia.flutter.quiver.quiver_collection.AvlNode;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Builder for an AvlNode; each buildInstance call makes a new node from the stored object.
+ * Builder for an AvlNode; each build call makes a new node from the stored object.
  */
 public class AvlNodeWrapper<V> implements IWrapper<AvlNode<V>> {
 	private V _object = null;
@@ -15,7 +15,7 @@ public class AvlNodeWrapper<V> implements IWrapper<AvlNode<V>> {
 	}
 
 	@Override
-	public AvlNode<V> buildInstance() {
+	public AvlNode<V> build() {
 		return new AvlNode(AvlNode.AvlNodeCreateParams.instance().object(this._object));
 	}
 }

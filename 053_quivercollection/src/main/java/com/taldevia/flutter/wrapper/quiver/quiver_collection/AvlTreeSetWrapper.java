@@ -16,7 +16,7 @@ public class AvlTreeSetWrapper<V> implements IWrapper<AvlTreeSet<V>> {
 	}
 
 	@Override
-	public AvlTreeSet<V> buildInstance() {
+	public AvlTreeSet<V> build() {
 		return new AvlTreeSet(AvlTreeSet.AvlTreeSetCreateParams.instance().comparator(this._comparator));
 	}
 }

@@ -15,7 +15,7 @@ public class LinkedLruHashMapWrapper<K, V> implements IWrapper<LinkedLruHashMap<
 	}
 
 	@Override
-	public LinkedLruHashMap<K, V> buildInstance() {
+	public LinkedLruHashMap<K, V> build() {
 		return new LinkedLruHashMap(LinkedLruHashMap.LinkedLruHashMapCreateParams.instance().maximumSize(this._maximumSize));
 	}
 }

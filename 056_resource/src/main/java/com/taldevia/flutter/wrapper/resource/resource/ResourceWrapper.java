@@ -21,7 +21,7 @@ public class ResourceWrapper implements IWrapper<Resource> {
     }
 
     @Override
-    public Resource buildInstance() {
+    public Resource build() {
         // Builds a new Resource on every call from the current fields; an unset uri or loader is
         // passed on as null.
         return new Resource(_uri, Resource.ResourceCreateParams.instance()

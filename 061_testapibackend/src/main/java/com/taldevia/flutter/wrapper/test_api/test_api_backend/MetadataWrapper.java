@@ -10,7 +10,7 @@ import com.taldevia.flutter.test_api.test_api_backend.PlatformSelector;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Chainable builder for Metadata. Each setter stores its value and returns this, and buildInstance
+ * Chainable builder for Metadata. Each setter stores its value and returns this, and build
  * hands every field to the create params. Fields never set are passed as null.
  */
 @SuppressWarnings("unused")
@@ -91,7 +91,7 @@ public class MetadataWrapper implements IWrapper<Metadata> {
     }
 
     @Override
-    public Metadata buildInstance() {
+    public Metadata build() {
         // The same map objects are passed on every build, so entries added after a build go into
         // the map that build received.
         return new Metadata(

@@ -51,7 +51,7 @@ public class RuntimeWrapper implements IWrapper<com.taldevia.flutter.test_api.te
     }
 
     @Override
-    public com.taldevia.flutter.test_api.test_api_backend.Runtime buildInstance() {
+    public com.taldevia.flutter.test_api.test_api_backend.Runtime build() {
         // name and identifier are the constructor's positional arguments and the flags go through
         // the create params. Building before name or identifier are set passes null for them.
         return new com.taldevia.flutter.test_api.test_api_backend.Runtime(

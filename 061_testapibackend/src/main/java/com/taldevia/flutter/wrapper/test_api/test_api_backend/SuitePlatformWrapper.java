@@ -22,7 +22,7 @@ public class SuitePlatformWrapper implements IWrapper<SuitePlatform> {
     }
 
     @Override
-    public SuitePlatform buildInstance() {
+    public SuitePlatform build() {
         // The runtime is the positional argument and stays null unless runtime was called.
         // inGoogle goes through the create params.
         return new SuitePlatform(

@@ -7,7 +7,7 @@ import com.taldevia.flutter.web_socket_channel.web_socket_channel.WebSocketChann
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Fluent builder: every setter returns this, so calls chain in any order before buildInstance.
+ * Fluent builder: every setter returns this, so calls chain in any order before build.
  */
 public class WebSocketChannelWrapper implements IWrapper<WebSocketChannel> {
 
@@ -38,7 +38,7 @@ public class WebSocketChannelWrapper implements IWrapper<WebSocketChannel> {
 	}
 	
     @Override
-    public WebSocketChannel buildInstance() {
+    public WebSocketChannel build() {
         // Each call builds a new WebSocketChannel from the fields as they are now; any setter not
         // called leaves its value null, and that null is passed through.
         return new WebSocketChannel(

@@ -4,7 +4,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 import com.taldevia.flutter.xml.xml.XmlBuilder;
 
 /**
- * Unset options stay null and pass through unchanged; every buildInstance call constructs a new
+ * Unset options stay null and pass through unchanged; every build call constructs a new
  * XmlBuilder.
  */
 public class XmlBuilderWrapper implements IWrapper<XmlBuilder> {
@@ -21,7 +21,7 @@ public class XmlBuilderWrapper implements IWrapper<XmlBuilder> {
   }
 
   @Override
-  public XmlBuilder buildInstance() {
+  public XmlBuilder build() {
     return new XmlBuilder(
         XmlBuilder.XmlBuilderCreateParams.instance().optimizeNamespaces(_optimizeNamespaces));
   }

@@ -5,7 +5,7 @@ import com.taldevia.flutter.xml.xml.XmlParserException;
 
 /**
  * Collects exception details through chained setters, with unset fields passed as null.
- * buildInstance creates a new exception each time and never throws it.
+ * build creates a new exception each time and never throws it.
  */
 public class XmlParserExceptionWrapper implements IWrapper<XmlParserException> {
 
@@ -53,7 +53,7 @@ public class XmlParserExceptionWrapper implements IWrapper<XmlParserException> {
   }
 
   @Override
-  public XmlParserException buildInstance() {
+  public XmlParserException build() {
     // The message goes in positionally, while buffer, position, line and column travel in the
     // create-params object.
     return new XmlParserException(

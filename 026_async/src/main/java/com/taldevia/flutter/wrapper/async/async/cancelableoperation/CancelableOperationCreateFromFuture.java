@@ -18,7 +18,7 @@ public class CancelableOperationCreateFromFuture<T> implements IWrapper<Cancelab
     /// instance setter for the [CancelableOperationCreateFromFuture] creation params [inner]
     public CancelableOperationCreateFromFuture<T> inner(Future<T> param) {
         // Calling this again replaces the earlier future, so only the last one reaches
-        // buildInstance.
+        // build.
         this._inner = param;
         return this;
     }
@@ -34,7 +34,7 @@ public class CancelableOperationCreateFromFuture<T> implements IWrapper<Cancelab
 
     /// Build a [CancelableOperation] instance from the [inner] future
     @Override
-    public CancelableOperation<T> buildInstance() {
+    public CancelableOperation<T> build() {
         // inner goes in as its own positional argument, while onCancel travels in the params
         // object. Either one left unset is passed as null.
         return CancelableOperationFactory.fromFuture(

@@ -44,7 +44,7 @@ public class StreamSinkTransformerCreateFromHandlers<S,T> implements IWrapper<St
      * Reads the handlers as they are at call time, so later setter calls only affect later builds.
      */
     @Override
-    public StreamSinkTransformer<S, T> buildInstance() {
+    public StreamSinkTransformer<S, T> build() {
         // All three handlers travel in one params object, and any handler left unset is passed as
         // null.
         return StreamSinkTransformerFactory.fromHandlers(

@@ -43,7 +43,7 @@ public class CanonicalizedMapCreateFrom<C, K, V> implements IWrapper<Canonicaliz
   }
 
   @Override
-  public CanonicalizedMap<C, K, V> buildInstance() {
+  public CanonicalizedMap<C, K, V> build() {
     // Unset callbacks are passed as null, and each call builds a new map from the current fields.
     return CanonicalizedMapFactory.from(
         _other,

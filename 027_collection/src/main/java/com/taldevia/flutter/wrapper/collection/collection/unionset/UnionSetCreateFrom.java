@@ -7,7 +7,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 public class UnionSetCreateFrom<E> implements IWrapper<UnionSet<E>> {
   /**
-   * Both stay null until set. buildInstance hands them to UnionSetFactory.from as they are, so an
+   * Both stay null until set. build hands them to UnionSetFactory.from as they are, so an
    * unset sets or disjoint arrives as null.
    */
   private com.taldevia.flutter.dart.dart_core.Iterable<Set<E>> _sets = null;
@@ -24,7 +24,7 @@ public class UnionSetCreateFrom<E> implements IWrapper<UnionSet<E>> {
   }
 
   @Override
-  public UnionSet<E> buildInstance() {
+  public UnionSet<E> build() {
     return UnionSetFactory.from(
         _sets, UnionSetFactory.UnionSetCreateFromParams.instance().disjoint(_disjoint));
   }

@@ -31,7 +31,7 @@ public class InternetAddressCreateFromRawAddress implements IWrapper<InternetAdd
      */
     public InternetAddressCreateFromRawAddress rawAddress(Uint8List rawAddress) {
         // Only the Uint8List reference is stored, not a copy. Changing its bytes before
-        // buildInstance changes the address that gets built.
+        // build changes the address that gets built.
         _rawAddress = rawAddress;
         return this;
     }
@@ -52,7 +52,7 @@ public class InternetAddressCreateFromRawAddress implements IWrapper<InternetAdd
      * @return an InternetAddress
      */
     @Override
-    public InternetAddress buildInstance() {
+    public InternetAddress build() {
         // Each call builds from the fields as they are then, so one builder can produce several
         // addresses. type stays null unless set, and rawAddress is passed positionally even when
         // null.

@@ -6,7 +6,7 @@ import com.taldevia.flutter.dart.dart_io.RawZLibFilterFactory;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Builds a compressing RawZLibFilter through RawZLibFilterFactory. Each buildInstance() call goes
+ * Builds a compressing RawZLibFilter through RawZLibFilterFactory. Each build() call goes
  * to the factory again with the current settings.
  */
 public class RawZLibFilterCreateDeflateFilter implements IWrapper<RawZLibFilter> {
@@ -63,7 +63,7 @@ public class RawZLibFilterCreateDeflateFilter implements IWrapper<RawZLibFilter>
     /** Creates a [RawZLibFilter] which can be used to compress data in the
      * zlib format. */
     @Override
-    public RawZLibFilter buildInstance() {
+    public RawZLibFilter build() {
         // The dictionary list held here is passed as is, so entries added later reach filters
         // built after that point.
         return RawZLibFilterFactory.deflateFilter(RawZLibFilterFactory.RawZLibFilterCreateDeflateFilterParams.instance().gzip(_gzip).level(_level).windowBits(_windowBits).memLevel(_memLevel).strategy(_strategy).dictionary(_dictionary).raw(_raw));

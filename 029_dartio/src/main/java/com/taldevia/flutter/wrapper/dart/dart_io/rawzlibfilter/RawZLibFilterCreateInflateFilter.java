@@ -38,7 +38,7 @@ public class RawZLibFilterCreateInflateFilter implements IWrapper<RawZLibFilter>
     /** Creates a [RawZLibFilter] which can be used to decompress data in the
      * zlib format. */
     @Override
-    public RawZLibFilter buildInstance() {
+    public RawZLibFilter build() {
         return RawZLibFilterFactory.inflateFilter(RawZLibFilterFactory.RawZLibFilterCreateInflateFilterParams.instance().windowBits(_windowBits).dictionary(_dictionary).raw(_raw));
     }
 }

@@ -8,7 +8,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Wraps a Socket that has already completed the WebSocket upgrade handshake. As an IWrapper, it
- * produces its instance through buildInstance().
+ * produces its instance through build().
  */
 public class WebSocketCreateFromUpgradedSocket implements IWrapper<WebSocket>
 {
@@ -72,7 +72,7 @@ public class WebSocketCreateFromUpgradedSocket implements IWrapper<WebSocket>
 	 * and protocol, serverSide and compression go in a new params object.
 	 */
 	@Override
-	public WebSocket buildInstance()
+	public WebSocket build()
 	{
 		return WebSocketFactory.fromUpgradedSocket(this._socket, WebSocketFactory.WebSocketCreateFromUpgradedSocketParams.instance().protocol(this
 				._protocol).serverSide(this._serverSide).compression(this._compression));

@@ -44,7 +44,7 @@ public class MultipartFileCreateFromBytes implements IWrapper<MultipartFile> {
 	}
 	
 	@Override
-	public MultipartFile buildInstance() {
+	public MultipartFile build() {
 		return MultipartFileFactory.fromBytes(_field, _value, MultipartFileFactory.MultipartFileCreateFromBytesParams.instance().filename(_filename).contentType(_contentType));
 	}
 }

@@ -38,7 +38,7 @@ public class MultipartFileCreateFromString implements IWrapper<MultipartFile> {
 	}
 	
 	@Override
-	public MultipartFile buildInstance() {
+	public MultipartFile build() {
 		// Unset field, value, filename and contentType are passed on as null.
 		return MultipartFileFactory.fromString(_field, _value, MultipartFileFactory.MultipartFileCreateFromStringParams.instance().filename(_filename).contentType(_contentType));
 	}

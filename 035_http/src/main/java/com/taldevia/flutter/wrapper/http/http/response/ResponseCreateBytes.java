@@ -76,7 +76,7 @@ public class ResponseCreateBytes implements IWrapper<Response> {
     }
 
     @Override
-    public Response buildInstance() {
+    public Response build() {
         // Fields that were never set reach the factory as null.
         return ResponseFactory.bytes(_bodyBytes, _statusCode, ResponseFactory.ResponseCreateBytesParams.instance()
                 .request(_request)

@@ -26,7 +26,7 @@ public class InputBufferCreateFrom implements IWrapper<InputBuffer> {
     /**
      * Every call goes to InputBufferFactory.from with the current values. Nothing is cached here.
      */
-    public InputBuffer buildInstance() {
+    public InputBuffer build() {
         return InputBufferFactory.from(
             _other
 ,

@@ -14,7 +14,7 @@ public class NumberFormatCreateCompact implements IWrapper<NumberFormat> {
     }
 
     @Override
-    public NumberFormat buildInstance() {
+    public NumberFormat build() {
         // Each call asks the factory again with the current locale, and a locale that was never
         // set goes through as null.
         return NumberFormatFactory.compact(NumberFormatFactory.NumberFormatCreateCompactParams.instance()

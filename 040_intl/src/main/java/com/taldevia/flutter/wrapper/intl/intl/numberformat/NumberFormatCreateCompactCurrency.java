@@ -36,7 +36,7 @@ public class NumberFormatCreateCompactCurrency implements IWrapper<NumberFormat>
     }
 
     @Override
-    public NumberFormat buildInstance() {
+    public NumberFormat build() {
         // All four fields go to the factory as they are, null included, so the factory decides
         // what an unset field means.
         return NumberFormatFactory.compactCurrency(NumberFormatFactory.NumberFormatCreateCompactCurrencyParams.instance()

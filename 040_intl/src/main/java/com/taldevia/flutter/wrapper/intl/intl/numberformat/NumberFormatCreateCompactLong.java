@@ -14,7 +14,7 @@ public class NumberFormatCreateCompactLong implements IWrapper<NumberFormat> {
     }
 
     @Override
-    public NumberFormat buildInstance() {
+    public NumberFormat build() {
         // Nothing is checked or defaulted here, and the locale, null if never set, goes straight
         // to the factory.
         return NumberFormatFactory.compactLong(NumberFormatFactory.NumberFormatCreateCompactLongParams.instance()

@@ -29,7 +29,7 @@ public class NumberFormatCreateCompactSimpleCurrency implements IWrapper<NumberF
     }
 
     @Override
-    public NumberFormat buildInstance() {
+    public NumberFormat build() {
         // The fields are read at call time, so setters used after one build affect only later
         // builds.
         return NumberFormatFactory.compactSimpleCurrency(NumberFormatFactory.NumberFormatCreateCompactSimpleCurrencyParams.instance()

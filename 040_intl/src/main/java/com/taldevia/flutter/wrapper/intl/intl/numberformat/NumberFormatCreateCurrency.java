@@ -42,7 +42,7 @@ public class NumberFormatCreateCurrency implements IWrapper<NumberFormat> {
     }
 
     @Override
-    public NumberFormat buildInstance() {
+    public NumberFormat build() {
         // The setters do not depend on each other, so the order of the chained calls does not
         // matter and only the last value given to each is passed on.
         return NumberFormatFactory.currency(NumberFormatFactory.NumberFormatCreateCurrencyParams.instance()

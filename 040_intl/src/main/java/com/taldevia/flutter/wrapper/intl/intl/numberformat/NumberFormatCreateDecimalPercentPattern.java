@@ -24,7 +24,7 @@ public class NumberFormatCreateDecimalPercentPattern implements IWrapper<NumberF
     }
 
     @Override
-    public NumberFormat buildInstance() {
+    public NumberFormat build() {
         // Locale and digit count are forwarded without validation.
         return NumberFormatFactory.decimalPercentPattern(NumberFormatFactory.NumberFormatCreateDecimalPercentPatternParams.instance()
                 .locale(this._locale)

@@ -30,7 +30,7 @@ public class NumberFormatCreateSimpleCurrency implements IWrapper<NumberFormat> 
     }
 
     @Override
-    public NumberFormat buildInstance() {
+    public NumberFormat build() {
         // Any field left unset is passed on as null.
         return NumberFormatFactory.simpleCurrency(NumberFormatFactory.NumberFormatCreateSimpleCurrencyParams.instance()
                 .locale(this._locale)

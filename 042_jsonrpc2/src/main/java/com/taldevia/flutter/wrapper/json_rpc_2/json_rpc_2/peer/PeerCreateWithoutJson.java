@@ -25,7 +25,7 @@ public class PeerCreateWithoutJson implements com.taldevia.flutter.wrapper.IWrap
      * Calls PeerFactory.withoutJson instead of the Peer constructor. Fields never set are passed
      * as null.
      */
-    public Peer buildInstance(){
+    public Peer build(){
         return com.taldevia.flutter.json_rpc_2.json_rpc_2.PeerFactory.withoutJson(
         _channel,
         com.taldevia.flutter.json_rpc_2.json_rpc_2.PeerFactory.PeerCreateWithoutJsonParams.instance().onUnhandledError(_onUnhandledError));

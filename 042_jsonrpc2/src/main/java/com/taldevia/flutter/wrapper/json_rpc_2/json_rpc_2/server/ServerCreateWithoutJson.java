@@ -25,7 +25,7 @@ public class ServerCreateWithoutJson implements com.taldevia.flutter.wrapper.IWr
      * Calls ServerFactory.withoutJson instead of the Server constructor. Fields never set are
      * passed as null.
      */
-    public Server buildInstance(){
+    public Server build(){
         return com.taldevia.flutter.json_rpc_2.json_rpc_2.ServerFactory.withoutJson(
         _channel,
         com.taldevia.flutter.json_rpc_2.json_rpc_2.ServerFactory.ServerCreateWithoutJsonParams.instance().onUnhandledError(_onUnhandledError));

@@ -136,7 +136,7 @@ public class SwitchCreateAdaptive implements IWrapper<Switch> {
    * setters uses the updated values, and one builder can be built from more than once.
    */
   @Override
-  public Switch buildInstance() {
+  public Switch build() {
     return SwitchFactory.adaptive(SwitchFactory.SwitchCreateAdaptiveParams.instance().key(this._key).value(this._value).onChanged(this._onChanged).activeColor(this._activeColor).activeTrackColor(this._activeTrackColor).inactiveThumbColor(this._inactiveThumbColor).inactiveTrackColor(this._inactiveTrackColor).activeThumbImage(this._activeThumbImage).onActiveThumbImageError(this._onActiveThumbImageError).inactiveThumbImage(this._inactiveThumbImage).onInactiveThumbImageError(this._onInactiveThumbImageError).materialTapTargetSize(this._materialTapTargetSize).dragStartBehavior(this._dragStartBehavior).focusColor(this._focusColor).hoverColor(this._hoverColor).focusNode(this._focusNode).autofocus(this._autofocus));
   }
 }

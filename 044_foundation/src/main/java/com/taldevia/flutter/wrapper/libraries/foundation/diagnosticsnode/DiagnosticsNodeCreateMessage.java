@@ -7,7 +7,7 @@ import com.taldevia.flutter.libraries.foundation.DiagnosticsTreeStyle;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Implements IWrapper, so the message node is created only when buildInstance runs, not when the
+ * Implements IWrapper, so the message node is created only when build runs, not when the
  * setters are called. The message is the positional argument, and style, level and allowWrap are
  * optional.
  */
@@ -41,7 +41,7 @@ public class DiagnosticsNodeCreateMessage implements IWrapper<DiagnosticsNode> {
     }
 
     @Override
-    public DiagnosticsNode buildInstance() {
+    public DiagnosticsNode build() {
         return DiagnosticsNodeFactory.message(_message,
             DiagnosticsNodeFactory.DiagnosticsNodeCreateMessageParams.instance()
             .style(_style)

@@ -9,7 +9,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
  * Builder for a lazy property. Every setter only stores its value, so computeValue is never
- * invoked here; the callback is handed to the factory in buildInstance.
+ * invoked here; the callback is handed to the factory in build.
  */
 public class DiagnosticsPropertyCreateLazy<T> implements IWrapper<DiagnosticsProperty<T>> {
     private String _name = null;
@@ -113,11 +113,11 @@ public class DiagnosticsPropertyCreateLazy<T> implements IWrapper<DiagnosticsPro
 
     /**
      * name and computeValue go as positional factory arguments, and the other thirteen go through
-     * the params object. Each buildInstance call creates a new property from the current field
+     * the params object. Each build call creates a new property from the current field
      * values.
      */
     @Override
-    public DiagnosticsProperty<T> buildInstance() {
+    public DiagnosticsProperty<T> build() {
         return DiagnosticsPropertyFactory.lazy(_name, _computeValue,
             DiagnosticsPropertyFactory.DiagnosticsPropertyCreateLazyParams.instance()
             .description(_description)

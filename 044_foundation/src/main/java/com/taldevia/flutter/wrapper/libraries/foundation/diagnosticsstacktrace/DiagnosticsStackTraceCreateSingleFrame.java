@@ -5,7 +5,7 @@ import com.taldevia.flutter.libraries.foundation.DiagnosticsStackTraceFactory;
 import com.taldevia.flutter.wrapper.IWrapper;
 
 /**
- * Builder for a single-frame stack trace. Every buildInstance call reads the fields as they are at
+ * Builder for a single-frame stack trace. Every build call reads the fields as they are at
  * that moment.
  */
 public class DiagnosticsStackTraceCreateSingleFrame implements IWrapper<DiagnosticsStackTrace> {
@@ -32,7 +32,7 @@ public class DiagnosticsStackTraceCreateSingleFrame implements IWrapper<Diagnost
   }
 
   @Override
-  public DiagnosticsStackTrace buildInstance() {
+  public DiagnosticsStackTrace build() {
     // Name is a positional argument, while frame and showSeparator go in the params object. Any
     // value left unset reaches the factory as null, unchecked.
     return DiagnosticsStackTraceFactory.singleFrame(_name, DiagnosticsStackTraceFactory

@@ -72,7 +72,7 @@ public class DoublePropertyCreateLazy implements IWrapper<DoubleProperty> {
   }
 
   @Override
-  public DoubleProperty buildInstance() {
+  public DoubleProperty build() {
     // Nothing is validated or defaulted here. An unset name or computeValue reaches the factory as
     // null. The callback is handed over, not invoked.
     return DoublePropertyFactory.lazy(_name, _computeValue, DoublePropertyFactory.DoublePropertyCreateLazyParams.instance()

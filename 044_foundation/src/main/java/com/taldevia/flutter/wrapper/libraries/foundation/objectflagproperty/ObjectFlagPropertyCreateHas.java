@@ -33,7 +33,7 @@ public class ObjectFlagPropertyCreateHas<T> implements IWrapper<ObjectFlagProper
   }
 
   @Override
-  public ObjectFlagProperty<T> buildInstance() {
+  public ObjectFlagProperty<T> build() {
     // Whatever the fields hold at build time, null included, is passed on unchanged. Nothing is
     // checked here.
     return ObjectFlagPropertyFactory.has(_name, _value, ObjectFlagPropertyFactory.ObjectFlagPropertyCreateHasParams.instance()

@@ -30,7 +30,7 @@ public class PathSetCreateOf implements IWrapper<PathSet> {
      * Builds through PathSetFactory.of rather than a constructor. _other and _context go in as
      * stored, null if never set.
      */
-    public PathSet buildInstance(){
+    public PathSet build(){
         return PathSetFactory.of( _other, PathSetFactory.PathSetCreateOfParams.instance()
             .context(_context)
         );

@@ -34,7 +34,7 @@ public class ListMultimapCreateFromIterable<K, V> implements IWrapper<ListMultim
      * can be reused.
      */
     @Override
-    public ListMultimap<K, V> buildInstance() {
+    public ListMultimap<K, V> build() {
         return ListMultimapFactory.fromIterable(_iterable, ListMultimapFactory.ListMultimapCreateFromIterableParams.instance()
         .key(_key)
         .value(_value));

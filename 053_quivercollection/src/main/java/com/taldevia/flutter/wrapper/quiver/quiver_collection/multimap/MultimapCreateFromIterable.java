@@ -33,7 +33,7 @@ public class MultimapCreateFromIterable<K, V> implements IWrapper<Multimap<K,V>>
      * unless a setter runs between them.
      */
     @Override
-    public Multimap<K, V> buildInstance() {
+    public Multimap<K, V> build() {
         return MultimapFactory.fromIterable(_iterable, MultimapFactory.MultimapCreateFromIterableParams.instance()
         .key(_key)
         .value(_value));

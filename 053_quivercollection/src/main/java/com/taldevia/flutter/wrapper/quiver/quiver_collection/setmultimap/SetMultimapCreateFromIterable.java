@@ -34,7 +34,7 @@ public class SetMultimapCreateFromIterable<K, V> implements IWrapper<SetMultimap
      * call.
      */
     @Override
-    public SetMultimap<K, V> buildInstance() {
+    public SetMultimap<K, V> build() {
         return SetMultimapFactory.fromIterable(_iterable, SetMultimapFactory.SetMultimapCreateFromIterableParams.instance()
         .key(_key)
         .value(_value));

@@ -72,7 +72,7 @@ public class MetadataCreateParse implements IWrapper<Metadata> {
     }
 
     @Override
-    public Metadata buildInstance() {
+    public Metadata build() {
         // Unset fields reach parse as null. This form carries no skipReason or forTag.
         return MetadataFactory.parse(
                 MetadataFactory.MetadataCreateParseParams.instance()
