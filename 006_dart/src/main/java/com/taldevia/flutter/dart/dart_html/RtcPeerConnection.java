@@ -4,6 +4,7 @@ import com.taldevia.flutter.dart.dart_async.Future;
 import com.taldevia.flutter.dart.dart_async.Stream;
 import com.taldevia.flutter.dart.dart_core.List;
 import com.taldevia.flutter.dart.dart_core.Map;
+import com.taldevia.flutter.dart.dart_ui.VoidCallback;
 import com.taldevia.flutter.dynamic;
 
 public class RtcPeerConnection extends EventTarget {

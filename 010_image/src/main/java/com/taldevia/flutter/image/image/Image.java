@@ -4,8 +4,8 @@ import com.taldevia.flutter.dart.dart_typed_data.Uint32List;
 import com.taldevia.flutter.dart.dart_typed_data.Uint8List;
 
 /**
- * The only declared constructor is protected, so outside this package and its subclasses new Image
- * is unavailable. ImageFactory.from is one public way to obtain an instance.
+ * The public constructor takes width, height and the create params; ImageFactory.from is another
+ * public way to obtain an instance.
  */
 public class Image {
 	public Channels channels = null;
@@ -18,6 +18,16 @@ public class Image {
 	public Integer duration = null;
 	public Uint32List data = null;
 	protected Image() { }
+	/**
+	 * Named parameters for a new Image.
+	 */
+	public static class ImageCreateParams {
+		public static ImageCreateParams instance() { return null; }
+		public ImageCreateParams channels(Channels channels) { return null; }
+		public ImageCreateParams exif(ImageFactory.ExifData exif) { return null; }
+		public ImageCreateParams iccp(ImageFactory.ICCProfileData iccp) { return null; }
+	}
+	public Image(Integer width, Integer height, ImageCreateParams /*{ Channels channels, ExifData exif, ICCProfileData iccp }*/ namedParams) { }
 	/**
 	 * numberOfChannels and length are plain fields. Nothing shown derives them from channels,
 	 * width or height, so they must be updated along with those.

@@ -55,7 +55,7 @@ public class ChainCallCapture<T>
      */
     public T call()
     {
-        return (T) Chain.capture(_callback, Chain.ChainCallCaptureParams.instance()
+        return (T) Chain.capture(_callback, Chain.ChainCallCaptureParams.<T>instance()
                 .onError(_onError)
                 .when(_when)
                 .errorZone(_errorZone));

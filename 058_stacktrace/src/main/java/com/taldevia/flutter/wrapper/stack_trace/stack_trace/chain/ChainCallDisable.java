@@ -33,6 +33,6 @@ public class ChainCallDisable<T>
      */
     public T call()
     {
-        return (T) Chain.disable(_callback, Chain.ChainCallDisableParams.instance().when(_when));
+        return (T) Chain.disable(_callback, Chain.ChainCallDisableParams.<T>instance().when(_when));
     }
 }

@@ -1,0 +1,5 @@
+package com.taldevia.flutter.dart.dart_async;
+
+public interface ControllerCallback {
+    void typedef_callback();
+}

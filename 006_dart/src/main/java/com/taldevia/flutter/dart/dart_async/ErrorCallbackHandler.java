@@ -1,0 +1,7 @@
+package com.taldevia.flutter.dart.dart_async;
+
+import com.taldevia.flutter.dart.dart_core.StackTrace;
+
+public interface ErrorCallbackHandler {
+    AsyncError typedef_callback(Zone self, ZoneDelegate parent, Zone zone, Object error, StackTrace stackTrace);
+}
