@@ -22,7 +22,7 @@ public class CancelableCompleterWrapper<T> implements IWrapper<CancelableComplet
     @Override
     public CancelableCompleter<T> build() {
         return new CancelableCompleter<T>(
-                CancelableCompleter.CancelableCompleterCreateParams.instance()
+                CancelableCompleter.CancelableCompleterCreateParams.<T>instance()
                         .onCancel(_onCancel)
         );
     }

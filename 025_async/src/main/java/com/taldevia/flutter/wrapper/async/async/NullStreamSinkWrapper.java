@@ -20,7 +20,7 @@ public class NullStreamSinkWrapper<T> implements IWrapper<NullStreamSink<T>> {
     @Override
     public NullStreamSink<T> build() {
         return new NullStreamSink<T>(
-                NullStreamSink.NullStreamSinkCreateParams.instance()
+                NullStreamSink.NullStreamSinkCreateParams.<T>instance()
                         .done(_done)
         );
     }

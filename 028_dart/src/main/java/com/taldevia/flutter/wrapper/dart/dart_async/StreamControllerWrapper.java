@@ -45,7 +45,7 @@ public class StreamControllerWrapper<T> implements IWrapper<StreamController<T>>
 		// makes a new controller from the current fields, and later setter calls do not change
 		// controllers already built.
 		return new StreamController<T>(
-				StreamController.StreamControllerCreateParams.instance()
+				StreamController.StreamControllerCreateParams.<T>instance()
 					 .onListen(_onListen)
 					 .onPause(_onPause)
 					 .onResume(_onResume)

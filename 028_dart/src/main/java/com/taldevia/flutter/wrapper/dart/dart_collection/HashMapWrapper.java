@@ -38,6 +38,6 @@ public class HashMapWrapper<K, V> implements IWrapper<HashMap<K, V>> {
      * Every call returns a new map. Callbacks never set are passed as null.
      */
     public HashMap<K, V> build() {
-        return new HashMap(HashMap.HashMapCreateParams.instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
+        return new HashMap(HashMap.HashMapCreateParams.<K, V>instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
     }
 }

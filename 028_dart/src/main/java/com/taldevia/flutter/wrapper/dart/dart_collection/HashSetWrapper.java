@@ -38,6 +38,6 @@ public class HashSetWrapper<E> implements IWrapper<HashSet<E>> {
      * Every call returns a new set. Callbacks never set are passed as null.
      */
     public HashSet<E> build() {
-        return new HashSet(HashSet.HashSetCreateParams.instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
+        return new HashSet(HashSet.HashSetCreateParams.<E>instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
     }
 }

@@ -40,6 +40,6 @@ public class LinkedHashMapWrapper<K, V> implements IWrapper<LinkedHashMap<K, V>>
      * null.
      */
     public LinkedHashMap<K, V> build() {
-        return new LinkedHashMap(LinkedHashMap.LinkedHashMapCreateParams.instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
+        return new LinkedHashMap(LinkedHashMap.LinkedHashMapCreateParams.<K, V>instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
     }
 }

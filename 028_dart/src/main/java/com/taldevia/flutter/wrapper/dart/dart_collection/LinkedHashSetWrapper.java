@@ -40,6 +40,6 @@ public class LinkedHashSetWrapper<E> implements IWrapper<LinkedHashSet<E>> {
      * null.
      */
     public LinkedHashSet<E> build() {
-        return new LinkedHashSet(LinkedHashSet.LinkedHashSetCreateParams.instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
+        return new LinkedHashSet(LinkedHashSet.LinkedHashSetCreateParams.<E>instance()._equals(__equals)._hashCode(__hashCode).isValidKey(_isValidKey));
     }
 }

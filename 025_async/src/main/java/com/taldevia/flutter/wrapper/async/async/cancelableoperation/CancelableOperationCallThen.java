@@ -38,7 +38,7 @@ public class CancelableOperationCallThen<T, R> {
 
     public CancelableOperation<R> call(CancelableOperation<T> instance) {
         // onValue is passed positionally, and the other three options travel in the params object.
-        return instance.then(_onValue, CancelableOperation.CancelableOperationCallThenParams.instance()
+        return instance.then(_onValue, CancelableOperation.CancelableOperationCallThenParams.<T, R>instance()
                 .onError(_onError)
                 .onCancel(_onCancel)
                 .propagateCancel(_propagateCancel));

@@ -29,7 +29,7 @@ public class CancelableOperationCreateFromFuture<T> implements IWrapper<Cancelab
 
     @Override
     public CancelableOperation<T> build() {
-        return CancelableOperationFactory.fromFuture(_inner, CancelableOperationFactory.CancelableOperationCreateFromFutureParams.instance()
+        return CancelableOperationFactory.fromFuture(_inner, CancelableOperationFactory.CancelableOperationCreateFromFutureParams.<T>instance()
                 .onCancel(_onCancel));
     }
 }

@@ -27,7 +27,7 @@ public class DelegatingFutureCallCatchError<T> {
     }
 
     public Future<T> call(DelegatingFuture<T> instance) {
-        return instance.catchError(_onError, DelegatingFuture.DelegatingFutureCallCatchErrorParams.instance()
+        return instance.catchError(_onError, DelegatingFuture.DelegatingFutureCallCatchErrorParams.<T>instance()
                 .test(_test));
     }
 }

@@ -27,7 +27,7 @@ public class DelegatingFutureCallThen<T, S> {
      * The setters only overwrite fields, so the last value given to each one wins.
      */
     public Future<S> call(DelegatingFuture<T> instance) {
-        return instance.then(_onValue, DelegatingFuture.DelegatingFutureCallThenParams.instance()
+        return instance.then(_onValue, DelegatingFuture.DelegatingFutureCallThenParams.<T, S>instance()
                 .onError(_onError));
     }
 }

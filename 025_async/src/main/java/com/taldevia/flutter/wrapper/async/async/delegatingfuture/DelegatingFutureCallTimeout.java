@@ -27,7 +27,7 @@ public class DelegatingFutureCallTimeout<T> {
     }
 
     public Future<T> call(DelegatingFuture<T> instance) {
-        return instance.timeout(_timeLimit, DelegatingFuture.DelegatingFutureCallTimeoutParams.instance()
+        return instance.timeout(_timeLimit, DelegatingFuture.DelegatingFutureCallTimeoutParams.<T>instance()
                 .onTimeout(_onTimeout));
     }
 }

@@ -41,7 +41,7 @@ public class LazyStreamCallListen<T> {
     public StreamSubscription<T> call(LazyStream<T> instance) {
         // onData is passed positionally, while onError, onDone and cancelOnError travel in the
         // params object.
-        return instance.listen(_onData, LazyStream.LazyStreamCallListenParams.instance()
+        return instance.listen(_onData, LazyStream.LazyStreamCallListenParams.<T>instance()
                 .onError(_onError)
                 .onDone(_onDone)
                 .cancelOnError(_cancelOnError));

@@ -16,7 +16,7 @@ public class StreamQueueCallCancel<T> {
     }
 
     public Future call(StreamQueue<T> instance) {
-        return instance.cancel(StreamQueue.StreamQueueCallCancelParams.instance()
+        return instance.cancel(StreamQueue.StreamQueueCallCancelParams.<T>instance()
                 .immediate(_immediate));
     }
 }

@@ -36,7 +36,7 @@ public class StreamSinkTransformerCreateFromHandlers<S, T> implements IWrapper<S
     @Override
     public StreamSinkTransformer<S, T> build() {
         // Each build() call makes a new transformer from the handlers held at that moment.
-        return StreamSinkTransformerFactory.fromHandlers(StreamSinkTransformerFactory.StreamSinkTransformerCreateFromHandlersParams.instance()
+        return StreamSinkTransformerFactory.fromHandlers(StreamSinkTransformerFactory.StreamSinkTransformerCreateFromHandlersParams.<S, T>instance()
                 .handleData(_handleData)
                 .handleError(_handleError)
                 .handleDone(_handleDone));

@@ -41,7 +41,7 @@ public class StreamZipCallListen<T> {
 
     public StreamSubscription<List<T>> call(StreamZip<T> instance) {
         // onData is passed positionally, and the other three options travel in the params object.
-        return instance.listen(_onData, StreamZip.StreamZipCallListenParams.instance()
+        return instance.listen(_onData, StreamZip.StreamZipCallListenParams.<T>instance()
                 .onError(_onError)
                 .onDone(_onDone)
                 .cancelOnError(_cancelOnError));

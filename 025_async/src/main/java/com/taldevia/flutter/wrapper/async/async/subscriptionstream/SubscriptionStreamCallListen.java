@@ -40,7 +40,7 @@ public class SubscriptionStreamCallListen < T > {
 	public com.taldevia.flutter.dart.dart_async.StreamSubscription < T > call (SubscriptionStream<T> instance){
 		// Unset options reach listen as null; onData goes positionally, the rest through the
 		// params object.
-		return instance.listen(_onData,com.taldevia.flutter.async.async.SubscriptionStream.SubscriptionStreamCallListenParams.instance().onError(_onError).onDone(_onDone).cancelOnError(_cancelOnError));
+		return instance.listen(_onData,com.taldevia.flutter.async.async.SubscriptionStream.SubscriptionStreamCallListenParams.<T>instance().onError(_onError).onDone(_onDone).cancelOnError(_cancelOnError));
 	}
 
 }

@@ -30,6 +30,6 @@ public class StreamControllerCallAddStream<T> {
      * several controllers.
      */
     public Future call(StreamController<T> instance){
-        return instance.addStream(_source, com.taldevia.flutter.dart.dart_async.StreamController.StreamControllerCallAddStreamParams.instance().cancelOnError(_cancelOnError));
+        return instance.addStream(_source, com.taldevia.flutter.dart.dart_async.StreamController.StreamControllerCallAddStreamParams.<T>instance().cancelOnError(_cancelOnError));
     }
 }

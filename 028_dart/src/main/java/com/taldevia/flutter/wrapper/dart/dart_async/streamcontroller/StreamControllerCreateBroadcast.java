@@ -37,6 +37,6 @@ public class StreamControllerCreateBroadcast<T> implements IWrapper<StreamContro
      * setting never assigned is passed as null and left to the factory.
      */
     public StreamController<T> build() {
-        return StreamControllerFactory.broadcast( StreamControllerFactory.StreamControllerCreateBroadcastParams.instance().onListen(_onListen).onCancel(_onCancel).sync(_sync));
+        return StreamControllerFactory.broadcast( StreamControllerFactory.StreamControllerCreateBroadcastParams.<T>instance().onListen(_onListen).onCancel(_onCancel).sync(_sync));
     }
 }

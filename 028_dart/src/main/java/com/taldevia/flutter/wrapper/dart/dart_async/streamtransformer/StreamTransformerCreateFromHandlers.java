@@ -38,6 +38,6 @@ public class StreamTransformerCreateFromHandlers<S, T> implements IWrapper<Strea
      * new transformer, and later setter calls affect only later builds.
      */
     public StreamTransformer<S, T> build() {
-        return StreamTransformerFactory.fromHandlers(StreamTransformerFactory.StreamTransformerCreateFromHandlersParams.instance().handleData(_handleData).handleError(_handleError).handleDone(_handleDone));
+        return StreamTransformerFactory.fromHandlers(StreamTransformerFactory.StreamTransformerCreateFromHandlersParams.<S, T>instance().handleData(_handleData).handleError(_handleError).handleDone(_handleDone));
     }
 }

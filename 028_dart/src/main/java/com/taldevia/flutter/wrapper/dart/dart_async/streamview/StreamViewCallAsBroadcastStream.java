@@ -28,6 +28,6 @@ public class StreamViewCallAsBroadcastStream<T> {
      * each.
      */
     public Stream<T> call(StreamView<T> instance){
-        return instance.asBroadcastStream(StreamView.StreamViewCallAsBroadcastStreamParams.instance().onListen(_onListen).onCancel(_onCancel));
+        return instance.asBroadcastStream(StreamView.StreamViewCallAsBroadcastStreamParams.<T>instance().onListen(_onListen).onCancel(_onCancel));
     }
 }

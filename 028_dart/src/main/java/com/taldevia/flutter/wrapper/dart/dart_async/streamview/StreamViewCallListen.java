@@ -46,6 +46,6 @@ public class StreamViewCallListen<T> {
 
     public StreamSubscription<T> call(StreamView<T> instance){
         // Unset settings go through as null.
-        return instance.listen(_onData, StreamView.StreamViewCallListenParams.instance().onError(_onError).onDone(_onDone).cancelOnError(_cancelOnError));
+        return instance.listen(_onData, StreamView.StreamViewCallListenParams.<T>instance().onError(_onError).onDone(_onDone).cancelOnError(_cancelOnError));
     }
 }

@@ -47,7 +47,7 @@ public class SplayTreeMapCreateFromIterable<K, V> implements IWrapper<SplayTreeM
 		// params object. Each build() call makes a new map from the current settings.
 		return SplayTreeMapFactory.<K, V>fromIterable(
 			this._iterable,
-			SplayTreeMapFactory.SplayTreeMapCreateFromIterableParams.instance()
+			SplayTreeMapFactory.SplayTreeMapCreateFromIterableParams.<K, V>instance()
 				.key(this._key)
 				.value(this._value)
 				.compare(this._compare)

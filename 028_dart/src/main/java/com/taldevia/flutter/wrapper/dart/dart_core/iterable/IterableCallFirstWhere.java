@@ -19,6 +19,6 @@ public class IterableCallFirstWhere<E> {
 	
 	//Checks elements to see if `test(element)` returns true, and if so returns that element. Otherwise returns [orElse()], or throws a [StateError] if orElse is omitted.
 	public E call(com.taldevia.flutter.dart.dart_core.Iterable<E> instance){
-		return instance.firstWhere(this._test, com.taldevia.flutter.dart.dart_core.Iterable.IterableCallFirstWhereParams.instance().orElse(this._orElse));
+		return instance.firstWhere(this._test, com.taldevia.flutter.dart.dart_core.Iterable.IterableCallFirstWhereParams.<E>instance().orElse(this._orElse));
 	}
 }

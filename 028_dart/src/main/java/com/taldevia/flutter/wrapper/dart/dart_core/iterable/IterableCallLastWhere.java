@@ -19,6 +19,6 @@ public class IterableCallLastWhere<E> {
 	
 	//Checks elements to see if `test(element)` returns true, and if so returns the last such element. Otherwise returns [orElse()], or throws a [StateError] if orElse is omitted.
 	public E call(com.taldevia.flutter.dart.dart_core.Iterable<E> instance){
-		return instance.lastWhere(this._test, com.taldevia.flutter.dart.dart_core.Iterable.IterableCallLastWhereParams.instance().orElse(this._orElse));
+		return instance.lastWhere(this._test, com.taldevia.flutter.dart.dart_core.Iterable.IterableCallLastWhereParams.<E>instance().orElse(this._orElse));
 	}
 }

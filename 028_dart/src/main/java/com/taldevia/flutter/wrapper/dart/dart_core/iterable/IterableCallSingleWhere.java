@@ -21,6 +21,6 @@ public class IterableCallSingleWhere<E> {
 	// Otherwise returns [orElse()].
 	// If more than one matching element is found, throws [StateError].
 	public E call(com.taldevia.flutter.dart.dart_core.Iterable<E> instance){
-		return instance.singleWhere(this._test, com.taldevia.flutter.dart.dart_core.Iterable.IterableCallSingleWhereParams.instance().orElse(this._orElse));
+		return instance.singleWhere(this._test, com.taldevia.flutter.dart.dart_core.Iterable.IterableCallSingleWhereParams.<E>instance().orElse(this._orElse));
 	}
 }

@@ -18,6 +18,6 @@ public class IterableCallToList<E> {
 	// The elements are in iteration order.
 	// The list is fixed-length if [growable] is set to false.
 	public List<E> call(com.taldevia.flutter.dart.dart_core.Iterable<E> instance){
-		return instance.toList(com.taldevia.flutter.dart.dart_core.Iterable.IterableCallToListParams.instance().growable(this._growable));
+		return instance.toList(com.taldevia.flutter.dart.dart_core.Iterable.IterableCallToListParams.<E>instance().growable(this._growable));
 	}
 }

@@ -30,6 +30,6 @@ public class ListCreateFilled<E> implements IWrapper<List<E>> {
 	// The [length] must be a non-negative integer.
 	@Override
 	public List<E> build(){
-		return ListFactory.filled(this._length, this._fill, ListFactory.ListCreateFilledParams.instance().growable(this._growable));
+		return ListFactory.filled(this._length, this._fill, ListFactory.ListCreateFilledParams.<E>instance().growable(this._growable));
 	}
 }

@@ -26,6 +26,6 @@ public class ListCreateFrom<E> implements IWrapper<List<E>> {
 	// The list is fixed-length if [growable] is set to false.
 	@Override
 	public List<E> build(){
-		return ListFactory.from(this._elements, ListFactory.ListCreateFromParams.instance().growable(this._growable));
+		return ListFactory.from(this._elements, ListFactory.ListCreateFromParams.<E>instance().growable(this._growable));
 	}
 }

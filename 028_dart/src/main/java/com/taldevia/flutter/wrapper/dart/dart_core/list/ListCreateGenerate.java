@@ -31,6 +31,6 @@ public class ListCreateGenerate<E> implements IWrapper<List<E>> {
 	//The [length] must be non-negative.
 	@Override
 	public List<E> build(){
-		return ListFactory.generate(this._length, this._generator, ListFactory.ListCreateGenerateParams.instance().growable(this._growable));
+		return ListFactory.generate(this._length, this._generator, ListFactory.ListCreateGenerateParams.<E>instance().growable(this._growable));
 	}
 }

@@ -24,6 +24,6 @@ public class ListCreateOf<E> implements IWrapper<List<E>> {
 	//Creates a list containing all [elements].
 	@Override
 	public List<E> build(){
-		return ListFactory.of(this._elements, ListFactory.ListCreateOfParams.instance().growable(this._growable));
+		return ListFactory.of(this._elements, ListFactory.ListCreateOfParams.<E>instance().growable(this._growable));
 	}
 }

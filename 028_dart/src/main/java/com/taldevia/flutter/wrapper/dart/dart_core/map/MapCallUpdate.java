@@ -32,6 +32,6 @@ public class MapCallUpdate<K, V> {
 	// and adds the key with the returned value to the map.
 	//It's an error if the key is not present and [ifAbsent] is not provided.
 	public V call(Map<K, V> instance){
-		return instance.update(this._key, this._update, Map.MapCallUpdateParams.instance().ifAbsent(this._ifAbsent));
+		return instance.update(this._key, this._update, Map.MapCallUpdateParams.<K, V>instance().ifAbsent(this._ifAbsent));
 	}
 }

@@ -30,6 +30,6 @@ public class MapCreateFromIterable<K, V> implements IWrapper<Map<K, V>> {
 	// the [iterable].
 	@Override
 	public Map<K, V> build(){
-		return MapFactory.fromIterable(this._iterable, MapFactory.MapCreateFromIterableParams.instance().key(this._key).value(this._value));
+		return MapFactory.fromIterable(this._iterable, MapFactory.MapCreateFromIterableParams.<K, V>instance().key(this._key).value(this._value));
 	}
 }

@@ -87,7 +87,7 @@ public class TimelineCallTimeSync<T> {
   public T call() {
     // The cast to T is unchecked. A result of the wrong type fails with ClassCastException only
     // where the caller uses it, not here. An unset function is passed as null.
-    return (T) Timeline.timeSync(_name, _function, Timeline.TimelineCallTimeSyncParams.instance()
+    return (T) Timeline.timeSync(_name, _function, Timeline.TimelineCallTimeSyncParams.<T>instance()
               .arguments(_arguments)
               .flow(_flow));
   }

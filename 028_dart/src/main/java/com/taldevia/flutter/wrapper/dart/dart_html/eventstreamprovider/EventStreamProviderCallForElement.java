@@ -34,7 +34,7 @@ public class EventStreamProviderCallForElement<T extends Event> {
     public ElementStream<T> call(EventStreamProvider<T> instance) {
         return instance.forElement(
             _e,
-            EventStreamProvider.EventStreamProviderCallForElementParams.instance()
+            EventStreamProvider.EventStreamProviderCallForElementParams.<T>instance()
             .useCapture(_useCapture)
         );
     }

@@ -34,7 +34,7 @@ public class EventStreamProviderCallForTarget<T extends Event> {
     public Stream<T> call(EventStreamProvider<T> instance) {
         return instance.forTarget(
             _e,
-            EventStreamProvider.EventStreamProviderCallForTargetParams.instance()
+            EventStreamProvider.EventStreamProviderCallForTargetParams.<T>instance()
             .useCapture(_useCapture)
         );
     }

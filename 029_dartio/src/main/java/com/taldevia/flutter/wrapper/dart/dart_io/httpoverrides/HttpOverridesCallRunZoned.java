@@ -72,7 +72,7 @@ public class HttpOverridesCallRunZoned<R> {
         // It fails with ClassCastException only where the caller uses it as R. body goes
         // positionally even when null, and the two optional callbacks go through the params
         // object.
-        return (R) HttpOverrides.runZoned(_body, HttpOverrides.HttpOverridesCallRunZonedParams.instance().createHttpClient(_createHttpClient).findProxyFromEnvironment(_findProxyFromEnvironment));
+        return (R) HttpOverrides.runZoned(_body, HttpOverrides.HttpOverridesCallRunZonedParams.<R>instance().createHttpClient(_createHttpClient).findProxyFromEnvironment(_findProxyFromEnvironment));
     }
 
 }

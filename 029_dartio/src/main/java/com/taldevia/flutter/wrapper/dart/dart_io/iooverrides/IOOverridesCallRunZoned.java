@@ -139,7 +139,7 @@ public class IOOverridesCallRunZoned<R> {
 
       _body
 
-      , IOOverrides.IOOverridesCallRunZonedParams.instance()
+      , IOOverrides.IOOverridesCallRunZonedParams.<R>instance()
         .createDirectory(_createDirectory)
         .getCurrentDirectory(_getCurrentDirectory)
         .setCurrentDirectory(_setCurrentDirectory)
