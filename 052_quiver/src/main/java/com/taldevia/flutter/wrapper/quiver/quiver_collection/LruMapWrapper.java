@@ -24,7 +24,7 @@ public class LruMapWrapper<K, V> implements IWrapper<com.taldevia.flutter.quiver
   @Override
   public com.taldevia.flutter.quiver.quiver_collection.LruMap<K, V> build() {
     // The size is forwarded unchecked. A null or non-positive value reaches LruMap as given.
-    return new com.taldevia.flutter.quiver.quiver_collection.LruMap<K, V>(com.taldevia.flutter.quiver.quiver_collection.LruMap.LruMapCreateParams.instance()
+    return new com.taldevia.flutter.quiver.quiver_collection.LruMap<K, V>(com.taldevia.flutter.quiver.quiver_collection.LruMap.LruMapCreateParams.<K, V>instance()
       .maximumSize(this._maximumSize));
   }
 }

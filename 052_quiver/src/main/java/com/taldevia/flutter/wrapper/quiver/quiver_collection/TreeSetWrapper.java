@@ -24,7 +24,7 @@ public class TreeSetWrapper<V> implements IWrapper<com.taldevia.flutter.quiver.q
   @Override
   public com.taldevia.flutter.quiver.quiver_collection.TreeSet<V> build() {
     // An unset comparator is forwarded as null. Each build() returns a fresh TreeSet.
-    return new com.taldevia.flutter.quiver.quiver_collection.TreeSet<V>(com.taldevia.flutter.quiver.quiver_collection.TreeSet.TreeSetCreateParams.instance()
+    return new com.taldevia.flutter.quiver.quiver_collection.TreeSet<V>(com.taldevia.flutter.quiver.quiver_collection.TreeSet.TreeSetCreateParams.<V>instance()
       .comparator(this._comparator));
   }
 }

@@ -37,7 +37,7 @@ public class AutomatedTestWidgetsFlutterBindingCallRunAsync<T>
      */
     public Future<T> call(AutomatedTestWidgetsFlutterBinding instance)
     {
-        return instance.runAsync(this._callback, AutomatedTestWidgetsFlutterBinding.AutomatedTestWidgetsFlutterBindingCallRunAsyncParams.instance()
+        return instance.runAsync(this._callback, AutomatedTestWidgetsFlutterBinding.AutomatedTestWidgetsFlutterBindingCallRunAsyncParams.<T>instance()
                 .additionalTime(this._additionalTime));
     }
 }

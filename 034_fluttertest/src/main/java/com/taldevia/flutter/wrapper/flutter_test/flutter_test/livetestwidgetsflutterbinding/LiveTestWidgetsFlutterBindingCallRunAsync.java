@@ -27,6 +27,6 @@ public class LiveTestWidgetsFlutterBindingCallRunAsync<T> {
      * callback's T result.
      */
     public Future<T> call(LiveTestWidgetsFlutterBinding instance) {
-        return instance.<T>runAsync(_callback, LiveTestWidgetsFlutterBinding.LiveTestWidgetsFlutterBindingCallRunAsyncParams.instance().additionalTime(_additionalTime));
+        return instance.<T>runAsync(_callback, LiveTestWidgetsFlutterBinding.LiveTestWidgetsFlutterBindingCallRunAsyncParams.<T>instance().additionalTime(_additionalTime));
     }
 }

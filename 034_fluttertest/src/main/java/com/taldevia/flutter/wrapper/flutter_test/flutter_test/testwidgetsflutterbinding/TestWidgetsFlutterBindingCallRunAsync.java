@@ -24,6 +24,6 @@ public class TestWidgetsFlutterBindingCallRunAsync<T>{
 	 * on as null.
 	 */
 	public Future<T> call(TestWidgetsFlutterBinding instance){
-		return instance.runAsync(_callback, TestWidgetsFlutterBinding.TestWidgetsFlutterBindingCallRunAsyncParams.instance().additionalTime(_additionalTime));
+		return instance.runAsync(_callback, TestWidgetsFlutterBinding.TestWidgetsFlutterBindingCallRunAsyncParams.<T>instance().additionalTime(_additionalTime));
 	}
 }

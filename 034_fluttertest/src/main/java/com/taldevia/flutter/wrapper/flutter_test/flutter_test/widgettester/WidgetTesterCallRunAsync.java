@@ -27,7 +27,7 @@ public class WidgetTesterCallRunAsync<T> {
      * Unset fields are passed on as null.
      */
     public Future<T> call(WidgetTester instance) {
-        return instance.runAsync(_callback, WidgetTester.WidgetTesterCallRunAsyncParams.instance()
+        return instance.runAsync(_callback, WidgetTester.WidgetTesterCallRunAsyncParams.<T>instance()
             .additionalTime(_additionalTime));
     }
 }

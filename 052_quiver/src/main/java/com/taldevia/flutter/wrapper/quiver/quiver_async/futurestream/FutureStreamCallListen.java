@@ -48,6 +48,6 @@ public class FutureStreamCallListen<T> {
     public StreamSubscription<T> call(FutureStream<T> instance) {
         // onData is the positional argument and the others go in the params. Any option never set
         // reaches listen() as null. Every call subscribes again.
-        return instance.listen(_onData, FutureStream.FutureStreamCallListenParams.instance().onError(_onError).onDone(_onDone).cancelOnError(_cancelOnError));
+        return instance.listen(_onData, FutureStream.FutureStreamCallListenParams.<T>instance().onError(_onError).onDone(_onDone).cancelOnError(_cancelOnError));
     }
 }

@@ -28,6 +28,6 @@ public class CacheCallGet<K,V> {
   public Future<V> call(Cache<K,V> instance) {
     // The key is positional and ifAbsent goes in the params, passed as null if never set. The
     // cache is used for this call only.
-    return instance.get(_key,Cache.CacheCallGetParams.instance().ifAbsent(_ifAbsent));
+    return instance.get(_key,Cache.CacheCallGetParams.<K, V>instance().ifAbsent(_ifAbsent));
   }
 }

@@ -28,6 +28,6 @@ public class MapCacheCallGet<K,V> {
   public Future<V> call(MapCache<K,V> instance) {
     // The key goes in by position and the loader through the params, as null when ifAbsent() was
     // never called. The MapCache instance is not stored.
-    return instance.get(_key,MapCache.MapCacheCallGetParams.instance().ifAbsent(_ifAbsent));
+    return instance.get(_key,MapCache.MapCacheCallGetParams.<K, V>instance().ifAbsent(_ifAbsent));
   }
 }

@@ -21,6 +21,6 @@ public class MapCacheCreateLru<K,V> implements IWrapper<MapCache<K, V>> {
   public MapCache<K, V> build() {
     // Built through the lru factory. maximumSize goes in the params and is passed as null when it
     // was never set.
-    return MapCacheFactory.lru(MapCacheFactory.MapCacheCreateLruParams.instance().maximumSize(_maximumSize));
+    return MapCacheFactory.lru(MapCacheFactory.MapCacheCreateLruParams.<K, V>instance().maximumSize(_maximumSize));
   }
 }

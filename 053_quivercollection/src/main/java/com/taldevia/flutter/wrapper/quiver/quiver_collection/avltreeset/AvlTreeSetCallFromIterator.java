@@ -30,6 +30,6 @@ public class AvlTreeSetCallFromIterator<V> {
 	 * An unset reversed or inclusive reaches the params object as null.
 	 */
 	public BidirectionalIterator<V> call(AvlTreeSet<V> instance) {
-		return instance.fromIterator(this._anchor, AvlTreeSet.AvlTreeSetCallFromIteratorParams.instance().reversed(this._reversed).inclusive(this._inclusive));
+		return instance.fromIterator(this._anchor, AvlTreeSet.AvlTreeSetCallFromIteratorParams.<V>instance().reversed(this._reversed).inclusive(this._inclusive));
 	}
 }

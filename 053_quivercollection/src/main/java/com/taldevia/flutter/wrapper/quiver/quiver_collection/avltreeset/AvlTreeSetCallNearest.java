@@ -25,6 +25,6 @@ public class AvlTreeSetCallNearest<V> {
 	 * An unset option is passed as null.
 	 */
 	public V call(AvlTreeSet<V> instance) {
-		return (V) instance.nearest(this._object, AvlTreeSet.AvlTreeSetCallNearestParams.instance().nearestOption(this._nearestOption));
+		return (V) instance.nearest(this._object, AvlTreeSet.AvlTreeSetCallNearestParams.<V>instance().nearestOption(this._nearestOption));
 	}
 }

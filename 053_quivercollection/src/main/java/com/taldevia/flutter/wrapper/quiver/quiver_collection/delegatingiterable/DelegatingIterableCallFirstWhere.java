@@ -21,6 +21,6 @@ public class DelegatingIterableCallFirstWhere<E> {
 	}
 
 	public E call(DelegatingIterable<E> instance) {
-		return (E) instance.firstWhere(this._test, DelegatingIterable.DelegatingIterableCallFirstWhereParams.instance().orElse(this._orElse));
+		return (E) instance.firstWhere(this._test, DelegatingIterable.DelegatingIterableCallFirstWhereParams.<E>instance().orElse(this._orElse));
 	}
 }

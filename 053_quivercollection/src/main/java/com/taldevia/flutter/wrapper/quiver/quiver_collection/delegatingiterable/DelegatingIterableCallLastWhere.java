@@ -21,6 +21,6 @@ public class DelegatingIterableCallLastWhere<E> {
 	}
 
 	public E call(DelegatingIterable<E> instance) {
-		return (E) instance.lastWhere(this._test, DelegatingIterable.DelegatingIterableCallLastWhereParams.instance().orElse(this._orElse));
+		return (E) instance.lastWhere(this._test, DelegatingIterable.DelegatingIterableCallLastWhereParams.<E>instance().orElse(this._orElse));
 	}
 }

@@ -21,6 +21,6 @@ public class DelegatingIterableCallSingleWhere<E> {
 	}
 
 	public E call(DelegatingIterable<E> instance) {
-		return (E) instance.singleWhere(this._test, DelegatingIterable.DelegatingIterableCallSingleWhereParams.instance().orElse(this._orElse));
+		return (E) instance.singleWhere(this._test, DelegatingIterable.DelegatingIterableCallSingleWhereParams.<E>instance().orElse(this._orElse));
 	}
 }

@@ -15,6 +15,6 @@ public class DelegatingIterableCallToList<E> {
 	}
 
 	public List<E> call(DelegatingIterable<E> instance) {
-		return instance.toList(DelegatingIterable.DelegatingIterableCallToListParams.instance().growable(this._growable));
+		return instance.toList(DelegatingIterable.DelegatingIterableCallToListParams.<E>instance().growable(this._growable));
 	}
 }

@@ -29,6 +29,6 @@ public class DelegatingMapCallUpdate<K, V> {
 	 * Fields persist, so repeated calls apply the same update callback to the same key.
 	 */
 	public V call(DelegatingMap<K, V> instance) {
-		return (V) instance.update(this._key, this._update, DelegatingMap.DelegatingMapCallUpdateParams.instance().ifAbsent(this._ifAbsent));
+		return (V) instance.update(this._key, this._update, DelegatingMap.DelegatingMapCallUpdateParams.<K, V>instance().ifAbsent(this._ifAbsent));
 	}
 }

@@ -27,6 +27,6 @@ public class HashBiMapCallUpdate<K, V> {
 	}
 
 	public V call(HashBiMap<K, V> instance) {
-		return (V) instance.update(this._key, this._update, HashBiMap.HashBiMapCallUpdateParams.instance().ifAbsent(this._ifAbsent));
+		return (V) instance.update(this._key, this._update, HashBiMap.HashBiMapCallUpdateParams.<K, V>instance().ifAbsent(this._ifAbsent));
 	}
 }

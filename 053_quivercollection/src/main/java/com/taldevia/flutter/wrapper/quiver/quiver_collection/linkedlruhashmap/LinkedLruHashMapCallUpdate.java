@@ -30,6 +30,6 @@ public class LinkedLruHashMapCallUpdate<K, V> {
 	 * Nothing is reset after the call, so the same instance can repeat the update.
 	 */
 	public V call(LinkedLruHashMap<K, V> instance) {
-		return (V) instance.update(this._key, this._update, LinkedLruHashMap.LinkedLruHashMapCallUpdateParams.instance().ifAbsent(this._ifAbsent));
+		return (V) instance.update(this._key, this._update, LinkedLruHashMap.LinkedLruHashMapCallUpdateParams.<K, V>instance().ifAbsent(this._ifAbsent));
 	}
 }

@@ -35,7 +35,7 @@ public class ListMultimapCreateFromIterable<K, V> implements IWrapper<ListMultim
      */
     @Override
     public ListMultimap<K, V> build() {
-        return ListMultimapFactory.fromIterable(_iterable, ListMultimapFactory.ListMultimapCreateFromIterableParams.instance()
+        return ListMultimapFactory.fromIterable(_iterable, ListMultimapFactory.ListMultimapCreateFromIterableParams.<K, V>instance()
         .key(_key)
         .value(_value));
     }

@@ -34,7 +34,7 @@ public class MultimapCreateFromIterable<K, V> implements IWrapper<Multimap<K,V>>
      */
     @Override
     public Multimap<K, V> build() {
-        return MultimapFactory.fromIterable(_iterable, MultimapFactory.MultimapCreateFromIterableParams.instance()
+        return MultimapFactory.fromIterable(_iterable, MultimapFactory.MultimapCreateFromIterableParams.<K, V>instance()
         .key(_key)
         .value(_value));
     }

@@ -35,7 +35,7 @@ public class SetMultimapCreateFromIterable<K, V> implements IWrapper<SetMultimap
      */
     @Override
     public SetMultimap<K, V> build() {
-        return SetMultimapFactory.fromIterable(_iterable, SetMultimapFactory.SetMultimapCreateFromIterableParams.instance()
+        return SetMultimapFactory.fromIterable(_iterable, SetMultimapFactory.SetMultimapCreateFromIterableParams.<K, V>instance()
         .key(_key)
         .value(_value));
     }

@@ -31,7 +31,7 @@ public class TreeSetCallFromIterator<V> {
     }
 
     public BidirectionalIterator<V> call(TreeSet<V> instance) {
-        return instance.fromIterator(_anchor, TreeSet.TreeSetCallFromIteratorParams.instance()
+        return instance.fromIterator(_anchor, TreeSet.TreeSetCallFromIteratorParams.<V>instance()
         .reversed(_reversed)
         .inclusive(_inclusive));
     }

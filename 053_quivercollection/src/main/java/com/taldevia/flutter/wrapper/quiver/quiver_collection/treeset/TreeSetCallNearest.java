@@ -23,7 +23,7 @@ public class TreeSetCallNearest<V> {
      * works for any instance.
      */
     public V call(TreeSet<V> instance) {
-        return (V) instance.nearest(_object, TreeSet.TreeSetCallNearestParams.instance()
+        return (V) instance.nearest(_object, TreeSet.TreeSetCallNearestParams.<V>instance()
         .nearestOption(_nearestOption));
     }
 

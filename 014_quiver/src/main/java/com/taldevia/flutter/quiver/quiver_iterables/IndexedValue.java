@@ -1,0 +1,8 @@
+package com.taldevia.flutter.quiver.quiver_iterables;
+
+/**
+ * An indexed value, as emitted by enumerate.
+ */
+public class IndexedValue<V> {
+
+}
