@@ -37,7 +37,7 @@ public class ClockCallWaitFor<T> {
      * never set reach waitFor as null, not as local defaults.
      */
     public Future<T> call(Clock instance) {
-        return instance.waitFor(this._condition, Clock.ClockCallWaitForParams.instance()
+        return instance.waitFor(this._condition, Clock.ClockCallWaitForParams.<T>instance()
     .matcher(this._matcher)
     .timeout(this._timeout)
     .interval(this._interval));

@@ -1,0 +1,5 @@
+package com.taldevia.flutter.webdriver.webdriver_sync_io;
+
+public class Attributes {
+
+}

@@ -1,0 +1,5 @@
+package com.taldevia.flutter.flutter_driver.flutter_driver;
+
+public class DriverOffset {
+
+}
