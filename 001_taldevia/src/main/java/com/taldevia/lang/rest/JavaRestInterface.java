@@ -73,7 +73,7 @@ public class JavaRestInterface implements LangRestInterface {
     public Promise<Response> delete(RequestConfiguration aConfiguration) {
         Invocation.Builder invocationBuilder = build(aConfiguration);
 
-        return new Promise<>(invocationBuilder.async().get());
+        return new Promise<>(invocationBuilder.async().delete());
     }
 
     @Override

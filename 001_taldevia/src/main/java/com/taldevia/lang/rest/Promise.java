@@ -78,10 +78,9 @@ public class Promise<T> {
     }
 
     public Promise<T> catchError(CallBack<Object> onError) {
-        future.exceptionally((data) -> {
-            onError.call(data);
-            return null;
-        });
+        // Kept for await, which hands it the failure; registering it on the future as well would
+        // call it twice.
+        errorConsumer = onError::call;
 
         return this;
     }
