@@ -79,6 +79,7 @@ public class ContactGroupController extends BackendOwnedController<ContactGroupE
 	@ApiResponses(value = {@ApiResponse(code = 200, message = "")})
 	@RequestMapping(value = "/contactgroup/add", method = RequestMethod.POST)
 	public ResponseEntity<WSResponseStatus> add(@RequestBody final ContactGroupEntity aData) throws Exception {
+		aData.setOwner(getOwner());
 		ContactGroupEntity aSavedData =
 				(ContactGroupEntity) BackEndModel
 						.getInstance().saveEntity(aData);
