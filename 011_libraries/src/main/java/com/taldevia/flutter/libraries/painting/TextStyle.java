@@ -661,4 +661,16 @@ public class TextStyle {
     {
         return null;
     }
+    public static class TextStyleCallGetTextStyleParams {
+        public static TextStyleCallGetTextStyleParams instance() {
+            return null;
+        }
+
+        public TextStyleCallGetTextStyleParams textScaleFactor(Double textScaleFactor) {
+            return null;
+        }
+    }
+    public com.taldevia.flutter.dart.dart_ui.TextStyle getTextStyle(TextStyleCallGetTextStyleParams namedParams) {
+        return null;
+    }
 }

@@ -65,4 +65,16 @@ public class ContainerRenderObjectMixin<ChildType extends RenderObject, ParentDa
     public List<DiagnosticsNode> debugDescribeChildren() {
         return null;
     }
+
+    public static class ContainerRenderObjectMixinCallMoveParams {
+        public static ContainerRenderObjectMixinCallMoveParams instance() {
+            return null;
+        }
+
+        public ContainerRenderObjectMixinCallMoveParams after(RenderObject after) {
+            return null;
+        }
+    }
+
+    public void move(ChildType child, ContainerRenderObjectMixinCallMoveParams namedParams) { }
 }

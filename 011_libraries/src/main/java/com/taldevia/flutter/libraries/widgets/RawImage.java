@@ -5,6 +5,7 @@ import com.taldevia.flutter.dart.dart_ui.Color;
 import com.taldevia.flutter.dart.dart_ui.FilterQuality;
 import com.taldevia.flutter.dart.dart_ui.Rect;
 import com.taldevia.flutter.libraries.foundation.DiagnosticPropertiesBuilder;
+import com.taldevia.flutter.libraries.foundation.Key;
 import com.taldevia.flutter.libraries.painting.AlignmentGeometry;
 import com.taldevia.flutter.libraries.painting.BoxFit;
 import com.taldevia.flutter.libraries.painting.ImageRepeat;
@@ -82,10 +83,76 @@ public class RawImage extends LeafRenderObjectWidget {
   public Boolean invertColors = null;
 
   /**
-   * The only constructor is protected and assigns nothing, so every field, including the boxed
+   * The no-argument constructor is protected and assigns nothing, so every field, including the boxed
    * scale, width and height, stays null unless set directly.
    */
   protected RawImage() {
+    super();
+  }
+
+  public static class RawImageCreateParams {
+    public static RawImageCreateParams instance() {
+      return null;
+    }
+
+    public RawImageCreateParams key(Key key) {
+      return null;
+    }
+
+    public RawImageCreateParams image(com.taldevia.flutter.dart.dart_ui.Image image) {
+      return null;
+    }
+
+    public RawImageCreateParams width(Double width) {
+      return null;
+    }
+
+    public RawImageCreateParams height(Double height) {
+      return null;
+    }
+
+    public RawImageCreateParams scale(Double scale) {
+      return null;
+    }
+
+    public RawImageCreateParams color(Color color) {
+      return null;
+    }
+
+    public RawImageCreateParams colorBlendMode(BlendMode colorBlendMode) {
+      return null;
+    }
+
+    public RawImageCreateParams fit(BoxFit fit) {
+      return null;
+    }
+
+    public RawImageCreateParams alignment(AlignmentGeometry alignment) {
+      return null;
+    }
+
+    public RawImageCreateParams repeat(ImageRepeat repeat) {
+      return null;
+    }
+
+    public RawImageCreateParams centerSlice(Rect centerSlice) {
+      return null;
+    }
+
+    public RawImageCreateParams matchTextDirection(Boolean matchTextDirection) {
+      return null;
+    }
+
+    public RawImageCreateParams invertColors(Boolean invertColors) {
+      return null;
+    }
+
+    public RawImageCreateParams filterQuality(FilterQuality filterQuality) {
+      return null;
+    }
+  }
+
+  public RawImage(RawImageCreateParams namedParams) {
     super();
   }
 

@@ -26,7 +26,7 @@ public class CompoundAnimationWrapper<T> implements IWrapper<CompoundAnimation<T
     public CompoundAnimation<T> build() {
         // Both animations are passed as stored, so an unset one goes through as null.
         return new CompoundAnimation<T>(CompoundAnimation
-            .CompoundAnimationCreateParams.instance()
+            .CompoundAnimationCreateParams.<T>instance()
             .first(_first)
             .next(_next)
         );

@@ -27,7 +27,7 @@ public class TweenSequenceItemWrapper<T> implements IWrapper<TweenSequenceItem<T
         // Both values are passed as stored, so an unset weight goes through as null rather than
         // zero.
         return new TweenSequenceItem<T>(TweenSequenceItem
-            .TweenSequenceItemCreateParams.instance()
+            .TweenSequenceItemCreateParams.<T>instance()
             .tween(_tween)
             .weight(_weight)
         );

@@ -25,7 +25,7 @@ public class TweenWrapper<T> implements IWrapper<Tween<T>> {
     @Override
     public Tween<T> build() {
         return new Tween<T>(Tween
-            .TweenCreateParams.instance()
+            .TweenCreateParams.<T>instance()
             .begin(_begin)
             .end(_end)
         );

@@ -36,7 +36,7 @@ public class DiagnosticableNodeWrapper<T extends Diagnosticable> implements IWra
 
     @Override
     public DiagnosticableNode<T> build() {
-        return new DiagnosticableNode<T>(DiagnosticableNode.DiagnosticableNodeCreateParams.instance().name(this._name).value(this._value).style(this._style));
+        return new DiagnosticableNode<T>(DiagnosticableNode.DiagnosticableNodeCreateParams.<T>instance().name(this._name).value(this._value).style(this._style));
     }
 
 }

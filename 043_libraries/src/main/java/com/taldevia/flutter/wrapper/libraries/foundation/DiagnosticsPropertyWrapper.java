@@ -119,7 +119,7 @@ public class DiagnosticsPropertyWrapper<T> implements IWrapper<DiagnosticsProper
     public DiagnosticsProperty<T> build() {
         // name and value are passed as constructor arguments, and the other fourteen settings
         // travel in the params object. Any unset one, including name and value, is passed as null.
-        return new DiagnosticsProperty<T>(this._name, this._value, DiagnosticsProperty.DiagnosticsPropertyCreateParams.instance().description(this._description).ifNull(this._ifNull).ifEmpty(this._ifEmpty).showName(this._showName).showSeparator(this._showSeparator).defaultValue(this._defaultValue).tooltip(this._tooltip).missingIfNull(this._missingIfNull).linePrefix(this._linePrefix).expandableValue(this._expandableValue).allowWrap(this._allowWrap).allowNameWrap(this._allowNameWrap).style(this._style).level(this._level));
+        return new DiagnosticsProperty<T>(this._name, this._value, DiagnosticsProperty.DiagnosticsPropertyCreateParams.<T>instance().description(this._description).ifNull(this._ifNull).ifEmpty(this._ifEmpty).showName(this._showName).showSeparator(this._showSeparator).defaultValue(this._defaultValue).tooltip(this._tooltip).missingIfNull(this._missingIfNull).linePrefix(this._linePrefix).expandableValue(this._expandableValue).allowWrap(this._allowWrap).allowNameWrap(this._allowNameWrap).style(this._style).level(this._level));
     }
 
 }

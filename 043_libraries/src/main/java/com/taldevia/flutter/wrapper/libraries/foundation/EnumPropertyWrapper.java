@@ -41,7 +41,7 @@ public class EnumPropertyWrapper<T> implements IWrapper<EnumProperty<T>> {
 
     @Override
     public EnumProperty<T> build() {
-        return new EnumProperty<T>(this._name, this._value, EnumProperty.EnumPropertyCreateParams.instance().defaultValue(this._defaultValue).level(this._level));
+        return new EnumProperty<T>(this._name, this._value, EnumProperty.EnumPropertyCreateParams.<T>instance().defaultValue(this._defaultValue).level(this._level));
     }
 
 }

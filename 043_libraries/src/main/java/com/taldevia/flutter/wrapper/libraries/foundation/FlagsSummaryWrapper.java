@@ -67,7 +67,7 @@ public class FlagsSummaryWrapper<T> implements IWrapper<FlagsSummary<T>> {
                 this._name,
                 this._value,
                 FlagsSummary.FlagsSummaryCreateParams
-                        .instance()
+                        .<T>instance()
                         .ifEmpty(this._ifEmpty)
                         .showName(this._showName)
                         .showSeparator(this._showSeparator)

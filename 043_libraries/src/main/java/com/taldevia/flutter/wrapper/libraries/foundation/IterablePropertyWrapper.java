@@ -82,7 +82,7 @@ public class IterablePropertyWrapper<T> implements IWrapper<IterableProperty<T>>
                 this._name,
                 this._value,
                 IterableProperty.IterablePropertyCreateParams
-                        .instance()
+                        .<T>instance()
                         .defaultValue(this._defaultValue)
                         .ifNull(this._ifNull)
                         .ifEmpty(this._ifEmpty)

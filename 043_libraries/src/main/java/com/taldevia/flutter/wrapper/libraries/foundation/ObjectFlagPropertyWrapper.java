@@ -58,7 +58,7 @@ public class ObjectFlagPropertyWrapper<T> implements IWrapper<ObjectFlagProperty
                 this._name,
                 this._value,
                 ObjectFlagProperty.ObjectFlagPropertyCreateParams
-                        .instance()
+                        .<T>instance()
                         .ifPresent(this._ifPresent)
                         .ifNull(this._ifNull)
                         .showName(this._showName)

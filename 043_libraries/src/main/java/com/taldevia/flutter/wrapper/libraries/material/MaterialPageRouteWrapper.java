@@ -49,7 +49,7 @@ public class MaterialPageRouteWrapper<T> implements IWrapper<MaterialPageRoute<T
     public MaterialPageRoute<T> build() {
         // Each call creates a new route from the current fields. Anything never set goes through
         // as null.
-        return new MaterialPageRoute<T>(MaterialPageRoute.MaterialPageRouteCreateParams.instance()
+        return new MaterialPageRoute<T>(MaterialPageRoute.MaterialPageRouteCreateParams.<T>instance()
             .builder(_builder)
             .settings(_settings)
             .maintainState(_maintainState)

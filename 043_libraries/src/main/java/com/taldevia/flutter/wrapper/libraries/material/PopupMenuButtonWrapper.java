@@ -196,7 +196,7 @@ public class PopupMenuButtonWrapper<T>
     {
         return new PopupMenuButton<>(
                 PopupMenuButton.PopupMenuButtonCreateParams
-                        .instance()
+                        .<T>instance()
                         .key(_key)
                         .itemBuilder(_itemBuilder)
                         .initialValue(_initialValue)

@@ -22,7 +22,7 @@ public class PopupMenuEntryWrapper<T>
     {
         return new PopupMenuEntry<>(
                 PopupMenuEntry.PopupMenuEntryCreateParams
-                        .instance()
+                        .<T>instance()
                         .key(_key)
         );
     }

@@ -77,7 +77,7 @@ public class PopupMenuItemWrapper<T> implements IWrapper<PopupMenuItem<T>> {
 
 	@Override
 	public PopupMenuItem<T> build() {
-		return new PopupMenuItem<T>(PopupMenuItem.PopupMenuItemCreateParams.instance()
+		return new PopupMenuItem<T>(PopupMenuItem.PopupMenuItemCreateParams.<T>instance()
 			.key(_key)
 			.value(_value)
 			.enabled(_enabled)

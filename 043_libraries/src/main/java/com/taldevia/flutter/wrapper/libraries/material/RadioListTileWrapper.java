@@ -130,7 +130,7 @@ public class RadioListTileWrapper<T> implements IWrapper<RadioListTile<T>> {
 	@Override
 	public RadioListTile<T> build() {
 		// Creates a new RadioListTile on each call, reflecting the fields at call time.
-		return new RadioListTile<T>(RadioListTile.RadioListTileCreateParams.instance()
+		return new RadioListTile<T>(RadioListTile.RadioListTileCreateParams.<T>instance()
 			.key(_key)
 			.value(_value)
 			.groupValue(_groupValue)

@@ -122,7 +122,7 @@ public class RadioWrapper<T> implements IWrapper<Radio<T>> {
 	public Radio<T> build() {
 		// Every build() makes a fresh Radio from the current fields. Changing a setter later
 		// affects only later builds.
-		return new Radio<T>(Radio.RadioCreateParams.instance()
+		return new Radio<T>(Radio.RadioCreateParams.<T>instance()
 			.key(_key)
 			.value(_value)
 			.groupValue(_groupValue)

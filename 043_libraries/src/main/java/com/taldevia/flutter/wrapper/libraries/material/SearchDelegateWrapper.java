@@ -34,7 +34,7 @@ public class SearchDelegateWrapper<T> implements IWrapper<SearchDelegate<T>> {
     @Override
     public SearchDelegate<T> build() {
         return new SearchDelegate<T>(
-            SearchDelegate.SearchDelegateCreateParams.instance()
+            SearchDelegate.SearchDelegateCreateParams.<T>instance()
                 .searchFieldLabel(_searchFieldLabel)
                 .keyboardType(_keyboardType)
                 .textInputAction(_textInputAction)

@@ -3,6 +3,7 @@ package com.taldevia.flutter.wrapper.libraries.rendering;
 import com.taldevia.flutter.libraries.painting.AxisDirection;
 import com.taldevia.flutter.libraries.rendering.CacheExtentStyle;
 import com.taldevia.flutter.libraries.rendering.ContainerParentDataMixin;
+import com.taldevia.flutter.libraries.rendering.RenderSliver;
 import com.taldevia.flutter.libraries.rendering.RenderViewportBase;
 import com.taldevia.flutter.libraries.rendering.ViewportOffset;
 import com.taldevia.flutter.wrapper.IWrapper;
@@ -11,7 +12,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
  * Generic builder for RenderViewportBase over a parent data type. It declares no constructor, so
  * only the implicit no-argument one exists.
  */
-public class RenderViewportBaseWrapper<ParentDataClass extends ContainerParentDataMixin> implements IWrapper<RenderViewportBase<ParentDataClass>> {
+public class RenderViewportBaseWrapper<ParentDataClass extends ContainerParentDataMixin<? extends RenderSliver>> implements IWrapper<RenderViewportBase<ParentDataClass>> {
 
     private AxisDirection _axisDirection = null;
     private AxisDirection _crossAxisDirection = null;

@@ -29,7 +29,7 @@ public class BasicMessageChannelWrapper<T> implements IWrapper<BasicMessageChann
 	public BasicMessageChannel<T> build(){
 		// Name and codec go to the constructor as positional arguments, while binaryMessenger goes
 		// through the params. Leaving name or codec unset still passes them, as null.
-		return new BasicMessageChannel<>(_name, _codec, BasicMessageChannel.BasicMessageChannelCreateParams.instance()
+		return new BasicMessageChannel<>(_name, _codec, BasicMessageChannel.BasicMessageChannelCreateParams.<T>instance()
 			.binaryMessenger(_binaryMessenger)
 		);
 	}

@@ -37,7 +37,7 @@ public class ConstrainedLayoutBuilderWrapper<ConstraintType extends Constraints>
      */
     @Override
     public ConstrainedLayoutBuilder<ConstraintType> build() {
-        return new ConstrainedLayoutBuilder<>(ConstrainedLayoutBuilder.ConstrainedLayoutBuilderCreateParams.instance()
+        return new ConstrainedLayoutBuilder<>(ConstrainedLayoutBuilder.ConstrainedLayoutBuilderCreateParams.<ConstraintType>instance()
                 
                 .key(_key)
                 .builder(_builder));

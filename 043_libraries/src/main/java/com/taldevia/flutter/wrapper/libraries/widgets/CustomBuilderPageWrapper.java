@@ -46,7 +46,7 @@ public class CustomBuilderPageWrapper<T> implements IWrapper<CustomBuilderPage<T
      */
     @Override
     public CustomBuilderPage<T> build() {
-        return new CustomBuilderPage<>(CustomBuilderPage.CustomBuilderPageCreateParams.instance()
+        return new CustomBuilderPage<>(CustomBuilderPage.CustomBuilderPageCreateParams.<T>instance()
                 
                 .key(_key)
                 .routeBuilder(_routeBuilder)

@@ -181,7 +181,7 @@ public class DraggableWrapper<T> implements IWrapper<Draggable<T>> {
 	@Override
 	public Draggable<T> build() {
 		return new Draggable<>(
-			Draggable.DraggableCreateParams.instance()
+			Draggable.DraggableCreateParams.<T>instance()
 				.key(_key)
 				.child(_child)
 				.feedback(_feedback)

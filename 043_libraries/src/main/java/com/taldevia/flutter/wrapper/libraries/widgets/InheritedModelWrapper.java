@@ -46,7 +46,7 @@ public class InheritedModelWrapper<T> implements IWrapper<InheritedModel<T>> {
      */
     @Override
     public InheritedModel<T> build() {
-        return new InheritedModel<>(InheritedModel.InheritedModelCreateParams.instance().key(_key)
+        return new InheritedModel<>(InheritedModel.InheritedModelCreateParams.<T>instance().key(_key)
                 .child(_child));
     }
 }

@@ -57,7 +57,7 @@ public class InheritedNotifierWrapper<T extends Listenable> implements IWrapper<
      */
     @Override
     public InheritedNotifier<T> build() {
-        return new InheritedNotifier<>(InheritedNotifier.InheritedNotifierCreateParams.instance().key(_key)
+        return new InheritedNotifier<>(InheritedNotifier.InheritedNotifierCreateParams.<T>instance().key(_key)
                 .notifier(_notifier)
                 .child(_child));
     }

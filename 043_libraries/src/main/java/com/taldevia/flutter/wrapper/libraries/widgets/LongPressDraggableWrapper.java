@@ -181,7 +181,7 @@ public class LongPressDraggableWrapper<T> implements IWrapper<LongPressDraggable
 	 * built again.
 	 */
 	public LongPressDraggable<T> build(){
-		return new LongPressDraggable<>(LongPressDraggable.LongPressDraggableCreateParams.instance()
+		return new LongPressDraggable<>(LongPressDraggable.LongPressDraggableCreateParams.<T>instance()
 			.key(_key)
 			.child(_child)
 			.feedback(_feedback)

@@ -40,7 +40,7 @@ public class ModalRouteWrapper<T> implements IWrapper<ModalRoute<T>> {
 	}
 	
 	public ModalRoute<T> build(){
-		return new ModalRoute<>(ModalRoute.ModalRouteCreateParams.instance()
+		return new ModalRoute<>(ModalRoute.ModalRouteCreateParams.<T>instance()
 			.settings(_settings)
 			.filter(_filter)
 		);

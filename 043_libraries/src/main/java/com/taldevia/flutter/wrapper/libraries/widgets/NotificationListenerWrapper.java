@@ -62,7 +62,7 @@ public class NotificationListenerWrapper<T extends Notification> implements IWra
      */
     @Override
     public NotificationListener<T> build() {
-        return new NotificationListener<>(NotificationListener.NotificationListenerCreateParams.instance()
+        return new NotificationListener<>(NotificationListener.NotificationListenerCreateParams.<T>instance()
                 .key(this._key)
                 .child(this._child)
                 .onNotification(this._onNotification)

@@ -17,7 +17,7 @@ public class OverlayRouteWrapper<T> implements IWrapper<OverlayRoute<T>> {
     }
 
     public OverlayRoute<T> build() {
-        return new OverlayRoute<T>(OverlayRoute.OverlayRouteCreateParams.instance().settings(_settings));
+        return new OverlayRoute<T>(OverlayRoute.OverlayRouteCreateParams.<T>instance().settings(_settings));
     }
 
 }

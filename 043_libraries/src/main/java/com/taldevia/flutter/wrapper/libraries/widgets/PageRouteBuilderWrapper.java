@@ -90,7 +90,7 @@ public class PageRouteBuilderWrapper<T> implements IWrapper<PageRouteBuilder<T>>
      */
     public PageRouteBuilder<T> build() {
         return new PageRouteBuilder<T>(
-                PageRouteBuilder.PageRouteBuilderCreateParams.instance().settings(_settings)
+                PageRouteBuilder.PageRouteBuilderCreateParams.<T>instance().settings(_settings)
                         .pageBuilder(_pageBuilder).transitionsBuilder(_transitionsBuilder)
                         .transitionDuration(_transitionDuration).opaque(_opaque)
                         .barrierDismissible(_barrierDismissible).barrierColor(_barrierColor)

@@ -23,7 +23,7 @@ public class PageRouteWrapper<T> implements IWrapper<PageRoute<T>> {
     }
 
     public PageRoute<T> build() {
-        return new PageRoute<T>(PageRoute.PageRouteCreateParams.instance().settings(_settings)
+        return new PageRoute<T>(PageRoute.PageRouteCreateParams.<T>instance().settings(_settings)
                 .fullscreenDialog(_fullscreenDialog));
     }
 

@@ -29,7 +29,7 @@ public class PageWrapper<T> implements IWrapper<Page<T>> {
     }
 
     public Page<T> build() {
-        return new Page<T>(Page.PageCreateParams.instance().key(_key).name(_name)
+        return new Page<T>(Page.PageCreateParams.<T>instance().key(_key).name(_name)
                 .arguments(_arguments));
     }
 

@@ -44,7 +44,7 @@ public class ParentDataWidgetWrapper<T extends ParentData> implements IWrapper<P
     }
 
     public ParentDataWidget<T> build() {
-        return new ParentDataWidget<T>(ParentDataWidget.ParentDataWidgetCreateParams.instance()
+        return new ParentDataWidget<T>(ParentDataWidget.ParentDataWidgetCreateParams.<T>instance()
                 .key(_key).child(_child));
     }
 

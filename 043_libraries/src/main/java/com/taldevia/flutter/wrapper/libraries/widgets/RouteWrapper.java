@@ -19,7 +19,7 @@ public class RouteWrapper<T>
 
     @Override
     public Route<T> build() {
-        return new Route<T>(Route.RouteCreateParams.instance()
+        return new Route<T>(Route.RouteCreateParams.<T>instance()
                 .settings(_settings));
     }
 }

@@ -37,7 +37,7 @@ public class ScrollAwareImageProviderWrapper<T>
 
     @Override
     public ScrollAwareImageProvider<T> build() {
-        return new ScrollAwareImageProvider<T>(ScrollAwareImageProvider.ScrollAwareImageProviderCreateParams.instance()
+        return new ScrollAwareImageProvider<T>(ScrollAwareImageProvider.ScrollAwareImageProviderCreateParams.<T>instance()
                 .context(_context)
                 .imageProvider(_imageProvider));
     }

@@ -29,6 +29,6 @@ public class StreamBuilderBaseWrapper<T, S> implements IWrapper<StreamBuilderBas
     }
 
     public StreamBuilderBase<T, S> build() {
-        return new StreamBuilderBase<T, S>(StreamBuilderBase.StreamBuilderBaseCreateParams.instance().key(this._key).stream(this._stream));
+        return new StreamBuilderBase<T, S>(StreamBuilderBase.StreamBuilderBaseCreateParams.<T, S>instance().key(this._key).stream(this._stream));
     }
 }

@@ -48,7 +48,7 @@ public class StreamBuilderWrapper<T> implements IWrapper<StreamBuilder<T>> {
     }
 
     public StreamBuilder<T> build() {
-        return new StreamBuilder<T>(StreamBuilder.StreamBuilderCreateParams.instance()
+        return new StreamBuilder<T>(StreamBuilder.StreamBuilderCreateParams.<T>instance()
             .key(this._key)
             .initialData(this._initialData)
             .stream(this._stream)

@@ -17,7 +17,7 @@ public class TransitionRouteWrapper<T> implements IWrapper<TransitionRoute<T>> {
 	}
 
 	public TransitionRoute<T> build() {
-		return new TransitionRoute<T>(TransitionRoute.TransitionRouteCreateParams.instance()
+		return new TransitionRoute<T>(TransitionRoute.TransitionRouteCreateParams.<T>instance()
 			.settings(_settings));
 	}
 }

@@ -86,7 +86,7 @@ public class TweenAnimationBuilderWrapper<T> implements IWrapper<TweenAnimationB
 	 * once.
 	 */
 	public TweenAnimationBuilder<T> build() {
-		return new TweenAnimationBuilder<T>(TweenAnimationBuilder.TweenAnimationBuilderCreateParams.instance()
+		return new TweenAnimationBuilder<T>(TweenAnimationBuilder.TweenAnimationBuilderCreateParams.<T>instance()
 			.key(_key)
 			.tween(_tween)
 			.duration(_duration)

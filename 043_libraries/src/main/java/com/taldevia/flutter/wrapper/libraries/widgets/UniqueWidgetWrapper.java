@@ -2,6 +2,7 @@ package com.taldevia.flutter.wrapper.libraries.widgets;
 
 import com.taldevia.flutter.libraries.widgets.GlobalKey;
 import com.taldevia.flutter.libraries.widgets.State;
+import com.taldevia.flutter.libraries.widgets.StatefulWidget;
 import com.taldevia.flutter.libraries.widgets.UniqueWidget;
 import com.taldevia.flutter.wrapper.IWrapper;
 
@@ -9,7 +10,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
  * The key is typed to the same State subtype T as the built widget. If the key is left unset,
  * build() passes null.
  */
-public class UniqueWidgetWrapper<T extends State> implements IWrapper<UniqueWidget<T>> {
+public class UniqueWidgetWrapper<T extends State<? extends StatefulWidget>> implements IWrapper<UniqueWidget<T>> {
 	private GlobalKey<T> _key = null;
 
 	public UniqueWidgetWrapper<T> key(final GlobalKey<T> param) {
@@ -18,7 +19,7 @@ public class UniqueWidgetWrapper<T extends State> implements IWrapper<UniqueWidg
 	}
 
 	public UniqueWidget<T> build() {
-		return new UniqueWidget<T>(UniqueWidget.UniqueWidgetCreateParams.instance()
+		return new UniqueWidget<T>(UniqueWidget.UniqueWidgetCreateParams.<T>instance()
 			.key(_key));
 	}
 }

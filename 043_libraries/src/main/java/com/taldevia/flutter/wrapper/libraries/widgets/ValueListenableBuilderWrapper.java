@@ -58,7 +58,7 @@ public class ValueListenableBuilderWrapper<T> implements IWrapper<ValueListenabl
 	}
 
 	public ValueListenableBuilder<T> build() {
-		return new ValueListenableBuilder<T>(ValueListenableBuilder.ValueListenableBuilderCreateParams.instance()
+		return new ValueListenableBuilder<T>(ValueListenableBuilder.ValueListenableBuilderCreateParams.<T>instance()
 			.key(_key)
 			.valueListenable(_valueListenable)
 			.builder(_builder)

@@ -34,7 +34,7 @@ public class GestureRecognizerCallInvokeCallback<T> {
     return (T) instance.invokeCallback(
       _name,
       _callback,
-      GestureRecognizer.GestureRecognizerCallInvokeCallbackParams.instance()
+      GestureRecognizer.GestureRecognizerCallInvokeCallbackParams.<T>instance()
         .debugReport(_debugReport)
     );
   }

@@ -67,7 +67,7 @@ public class ScaffoldStateCallShowBottomSheet<T> {
     public PersistentBottomSheetController<T> call(ScaffoldState instance) {
         return instance.showBottomSheet(
             this._builder,
-            ScaffoldState.ScaffoldStateCallShowBottomSheetParams.instance()
+            ScaffoldState.ScaffoldStateCallShowBottomSheetParams.<T>instance()
                 .backgroundColor(this._backgroundColor)
                 .elevation(this._elevation)
                 .shape(this._shape)

@@ -46,7 +46,7 @@ public class ImageProviderCallEvict<T> {
     ) {
         return instance.evict(
             ImageProvider.ImageProviderCallEvictParams
-                .instance()
+                .<T>instance()
                 .cache(_cache)
                 .configuration(_configuration)
         );

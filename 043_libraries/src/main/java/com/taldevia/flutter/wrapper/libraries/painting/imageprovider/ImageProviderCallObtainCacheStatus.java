@@ -41,7 +41,7 @@ public class ImageProviderCallObtainCacheStatus<T> {
     ) {
         return instance.obtainCacheStatus(
             ImageProvider.ImageProviderCallObtainCacheStatusParams
-                .instance()
+                .<T>instance()
                 .configuration(_configuration)
                 .handleError(_handleError)
         );

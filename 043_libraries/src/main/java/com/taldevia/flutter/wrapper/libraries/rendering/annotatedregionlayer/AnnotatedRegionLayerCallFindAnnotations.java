@@ -40,7 +40,7 @@ public  class AnnotatedRegionLayerCallFindAnnotations<T, S> {
      * params object and is null if never set. A null instance throws NullPointerException.
      */
     public Boolean call(AnnotatedRegionLayer<T> instance) {
-        return instance.findAnnotations(this._result, this._localPosition, AnnotatedRegionLayer.AnnotatedRegionLayerCallFindAnnotationsParams.instance().onlyFirst(this._onlyFirst));
+        return instance.findAnnotations(this._result, this._localPosition, AnnotatedRegionLayer.AnnotatedRegionLayerCallFindAnnotationsParams.<T, S>instance().onlyFirst(this._onlyFirst));
     }
 
 }

@@ -48,7 +48,7 @@ public class ClipPathLayerCallFindAnnotations<S> {
         return instance.findAnnotations(
                 _result,
                 _localPosition,
-                ClipPathLayer.ClipPathLayerCallFindAnnotationsParams.instance()
+                ClipPathLayer.ClipPathLayerCallFindAnnotationsParams.<S>instance()
                         .onlyFirst(_onlyFirst)
         );
     }

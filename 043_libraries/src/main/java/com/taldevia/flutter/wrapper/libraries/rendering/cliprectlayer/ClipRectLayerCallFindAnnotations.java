@@ -47,7 +47,7 @@ public class ClipRectLayerCallFindAnnotations<S> {
         return instance.findAnnotations(
                 _result,
                 _localPosition,
-                ClipRectLayer.ClipRectLayerCallFindAnnotationsParams.instance()
+                ClipRectLayer.ClipRectLayerCallFindAnnotationsParams.<S>instance()
                         .onlyFirst(_onlyFirst)
         );
     }

@@ -48,7 +48,7 @@ public class ClipRRectLayerCallFindAnnotations<S> {
         return instance.findAnnotations(
                 _result,
                 _localPosition,
-                ClipRRectLayer.ClipRRectLayerCallFindAnnotationsParams.instance()
+                ClipRRectLayer.ClipRRectLayerCallFindAnnotationsParams.<S>instance()
                         .onlyFirst(_onlyFirst)
         );
     }

@@ -48,7 +48,7 @@ public class ContainerLayerCallFindAnnotations<S> {
         return instance.findAnnotations(
                 _result,
                 _localPosition,
-                ContainerLayer.ContainerLayerCallFindAnnotationsParams.instance()
+                ContainerLayer.ContainerLayerCallFindAnnotationsParams.<S>instance()
                         .onlyFirst(_onlyFirst)
         );
     }

@@ -8,7 +8,7 @@ import com.taldevia.flutter.libraries.rendering.RenderObject;
  * Collects the arguments for insert. Setters chain. If after is never set, null is passed through
  * the params object.
  */
-public class ContainerRenderObjectMixinCallInsert<ChildType extends RenderObject, ParentDataType extends ContainerParentDataMixin> {
+public class ContainerRenderObjectMixinCallInsert<ChildType extends RenderObject, ParentDataType extends ContainerParentDataMixin<? extends ChildType>> {
     private ChildType _child = null;
     private ChildType _after = null;
 
@@ -31,7 +31,7 @@ public class ContainerRenderObjectMixinCallInsert<ChildType extends RenderObject
     public void call(final ContainerRenderObjectMixin<ChildType, ParentDataType> instance) {
         instance.insert(
                 _child,
-                ContainerRenderObjectMixin.ContainerRenderObjectMixinCallInsertParams.instance()
+                ContainerRenderObjectMixin.ContainerRenderObjectMixinCallInsertParams.<ChildType, ParentDataType>instance()
                         .after(_after)
         );
     }

@@ -8,7 +8,7 @@ import com.taldevia.flutter.libraries.rendering.RenderObject;
  * Collects the arguments for move. Setters chain. If after is never set, null goes through the
  * params object.
  */
-public class ContainerRenderObjectMixinCallMove<ChildType extends RenderObject, ParentDataType extends ContainerParentDataMixin> {
+public class ContainerRenderObjectMixinCallMove<ChildType extends RenderObject, ParentDataType extends ContainerParentDataMixin<? extends ChildType>> {
     private ChildType _child = null;
     private ChildType _after = null;
 

@@ -47,7 +47,7 @@ public class FollowerLayerCallFindAnnotations<S> {
         return instance.findAnnotations(
                 _result,
                 _localPosition,
-                FollowerLayer.FollowerLayerCallFindAnnotationsParams.instance()
+                FollowerLayer.FollowerLayerCallFindAnnotationsParams.<S>instance()
                         .onlyFirst(_onlyFirst)
         );
     }

@@ -38,7 +38,7 @@ public class LayerCallFindAnnotations<S> {
      * object.
      */
     public Boolean call(Layer instance) {
-        return instance.findAnnotations(this._result, this._localPosition, Layer.LayerCallFindAnnotationsParams.instance()
+        return instance.findAnnotations(this._result, this._localPosition, Layer.LayerCallFindAnnotationsParams.<S>instance()
             .onlyFirst(this._onlyFirst));
     }
 }

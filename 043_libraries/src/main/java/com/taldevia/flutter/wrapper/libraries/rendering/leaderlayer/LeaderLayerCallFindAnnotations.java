@@ -39,7 +39,7 @@ public class LeaderLayerCallFindAnnotations<S> {
      * instance() and fills in the current onlyFirst.
      */
     public Boolean call(LeaderLayer instance) {
-        return instance.findAnnotations(this._result, this._localPosition, LeaderLayer.LeaderLayerCallFindAnnotationsParams.instance()
+        return instance.findAnnotations(this._result, this._localPosition, LeaderLayer.LeaderLayerCallFindAnnotationsParams.<S>instance()
             .onlyFirst(this._onlyFirst));
     }
 }

@@ -39,7 +39,7 @@ public class OffsetLayerCallFindAnnotations<S> {
      * argument and rides in the params object.
      */
     public Boolean call(OffsetLayer instance) {
-        return instance.findAnnotations(this._result, this._localPosition, OffsetLayer.OffsetLayerCallFindAnnotationsParams.instance()
+        return instance.findAnnotations(this._result, this._localPosition, OffsetLayer.OffsetLayerCallFindAnnotationsParams.<S>instance()
             .onlyFirst(this._onlyFirst));
     }
 }

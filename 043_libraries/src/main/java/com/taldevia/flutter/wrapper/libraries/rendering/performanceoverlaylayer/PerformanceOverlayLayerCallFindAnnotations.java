@@ -42,6 +42,6 @@ public class PerformanceOverlayLayerCallFindAnnotations<S> {
     public java.lang.Boolean call(
             com.taldevia.flutter.libraries.rendering.PerformanceOverlayLayer target) {
         // Only onlyFirst goes through the params object; unset fields pass as null.
-        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PerformanceOverlayLayer.PerformanceOverlayLayerCallFindAnnotationsParams.instance().onlyFirst(_onlyFirst));
+        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PerformanceOverlayLayer.PerformanceOverlayLayerCallFindAnnotationsParams.<S>instance().onlyFirst(_onlyFirst));
     }
 }

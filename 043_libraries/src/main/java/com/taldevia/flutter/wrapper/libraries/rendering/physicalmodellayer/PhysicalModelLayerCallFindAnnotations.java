@@ -42,6 +42,6 @@ public class PhysicalModelLayerCallFindAnnotations<S> {
     public java.lang.Boolean call(
             com.taldevia.flutter.libraries.rendering.PhysicalModelLayer target) {
         // Unset fields reach findAnnotations as null; onlyFirst travels in the params object.
-        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PhysicalModelLayer.PhysicalModelLayerCallFindAnnotationsParams.instance().onlyFirst(_onlyFirst));
+        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PhysicalModelLayer.PhysicalModelLayerCallFindAnnotationsParams.<S>instance().onlyFirst(_onlyFirst));
     }
 }

@@ -42,6 +42,6 @@ public class PictureLayerCallFindAnnotations<S> {
     public java.lang.Boolean call(
             com.taldevia.flutter.libraries.rendering.PictureLayer target) {
         // A null target throws NullPointerException; unset fields pass as null.
-        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PictureLayer.PictureLayerCallFindAnnotationsParams.instance().onlyFirst(_onlyFirst));
+        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PictureLayer.PictureLayerCallFindAnnotationsParams.<S>instance().onlyFirst(_onlyFirst));
     }
 }

@@ -41,6 +41,6 @@ public class PlatformViewLayerCallFindAnnotations<S> {
     public java.lang.Boolean call(
             com.taldevia.flutter.libraries.rendering.PlatformViewLayer target) {
         // onlyFirst alone goes through the params object; result and localPosition are positional.
-        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PlatformViewLayer.PlatformViewLayerCallFindAnnotationsParams.instance().onlyFirst(_onlyFirst));
+        return target.findAnnotations(_result, _localPosition, com.taldevia.flutter.libraries.rendering.PlatformViewLayer.PlatformViewLayerCallFindAnnotationsParams.<S>instance().onlyFirst(_onlyFirst));
     }
 }

@@ -38,7 +38,7 @@ public class RenderBoxContainerDefaultsMixinCallDefaultHitTestChildren<ChildType
      * Unset fields are passed as null.
      */
     public Boolean call(RenderBoxContainerDefaultsMixin<ChildType,ParentDataType> instance) {
-        return instance.defaultHitTestChildren(_result, RenderBoxContainerDefaultsMixin.RenderBoxContainerDefaultsMixinCallDefaultHitTestChildrenParams.instance()
+        return instance.defaultHitTestChildren(_result, RenderBoxContainerDefaultsMixin.RenderBoxContainerDefaultsMixinCallDefaultHitTestChildrenParams.<ChildType, ParentDataType>instance()
             .position(_position));
     }
 }

@@ -37,7 +37,7 @@ public class RenderProxyBoxMixinCallHitTestChildren<T extends RenderBox> {
      */
     public Boolean call(RenderProxyBoxMixin<T> instance) {
         return instance.hitTestChildren(_result, RenderProxyBoxMixin.RenderProxyBoxMixinCallHitTestChildrenParams
-                .instance()
+                .<T>instance()
                 .position(_position)
         );
     }

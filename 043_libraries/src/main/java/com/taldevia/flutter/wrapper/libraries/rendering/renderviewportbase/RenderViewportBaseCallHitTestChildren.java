@@ -3,6 +3,7 @@ package com.taldevia.flutter.wrapper.libraries.rendering.renderviewportbase;
 import com.taldevia.flutter.dart.dart_ui.Offset;
 import com.taldevia.flutter.libraries.rendering.BoxHitTestResult;
 import com.taldevia.flutter.libraries.rendering.ContainerParentDataMixin;
+import com.taldevia.flutter.libraries.rendering.RenderSliver;
 import com.taldevia.flutter.libraries.rendering.RenderViewportBase;
 import com.taldevia.flutter.wrapper.IWrapper;
 
@@ -10,7 +11,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
  * Argument holder for RenderViewportBase.hitTestChildren; the type parameter only ties call to a
  * matching viewport.
  */
-public class RenderViewportBaseCallHitTestChildren<ParentDataClass extends ContainerParentDataMixin> {
+public class RenderViewportBaseCallHitTestChildren<ParentDataClass extends ContainerParentDataMixin<? extends RenderSliver>> {
     private BoxHitTestResult _result = null;
     private Offset _position = null;
 
@@ -33,6 +34,6 @@ public class RenderViewportBaseCallHitTestChildren<ParentDataClass extends Conta
 
     public Boolean call(RenderViewportBase<ParentDataClass> instance) {
         return instance.hitTestChildren(_result,
-                RenderViewportBase.RenderViewportBaseCallHitTestChildrenParams.instance().position(_position));
+                RenderViewportBase.RenderViewportBaseCallHitTestChildrenParams.<ParentDataClass>instance().position(_position));
     }
 }

@@ -9,7 +9,7 @@ import com.taldevia.flutter.libraries.rendering.RenderViewportBase;
  * Collects the eleven named arguments of RenderViewportBase.layoutChildSequence; all start null
  * and none is checked here, so any left unset reaches the call as null.
  */
-public class RenderViewportBaseCallLayoutChildSequence<ParentDataClass extends ContainerParentDataMixin> {
+public class RenderViewportBaseCallLayoutChildSequence<ParentDataClass extends ContainerParentDataMixin<? extends RenderSliver>> {
     private RenderSliver _child = null;
     /**
      * Boxed Doubles: an unset value is null, not 0.0.
@@ -90,7 +90,7 @@ public class RenderViewportBaseCallLayoutChildSequence<ParentDataClass extends C
      * chain, or it never reaches the callee.
      */
     public Double call(RenderViewportBase<ParentDataClass> instance) {
-        return instance.layoutChildSequence(RenderViewportBase.RenderViewportBaseCallLayoutChildSequenceParams.instance()
+        return instance.layoutChildSequence(RenderViewportBase.RenderViewportBaseCallLayoutChildSequenceParams.<ParentDataClass>instance()
                 .child(_child)
                 .scrollOffset(_scrollOffset)
                 .overlap(_overlap)

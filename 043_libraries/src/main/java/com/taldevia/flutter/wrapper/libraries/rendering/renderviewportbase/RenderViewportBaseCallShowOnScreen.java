@@ -5,6 +5,7 @@ import com.taldevia.flutter.dart.dart_ui.Rect;
 import com.taldevia.flutter.libraries.animation.Curve;
 import com.taldevia.flutter.libraries.rendering.ContainerParentDataMixin;
 import com.taldevia.flutter.libraries.rendering.RenderObject;
+import com.taldevia.flutter.libraries.rendering.RenderSliver;
 import com.taldevia.flutter.libraries.rendering.RenderViewportBase;
 import com.taldevia.flutter.wrapper.IWrapper;
 
@@ -12,7 +13,7 @@ import com.taldevia.flutter.wrapper.IWrapper;
  * Instance counterpart of the static showInViewport holder: there are no viewport or offset
  * fields, since the receiver is given to call.
  */
-public class RenderViewportBaseCallShowOnScreen<ParentDataClass extends ContainerParentDataMixin> {
+public class RenderViewportBaseCallShowOnScreen<ParentDataClass extends ContainerParentDataMixin<? extends RenderSliver>> {
     private RenderObject _descendant = null;
     private Rect _rect = null;
     private Duration _duration = null;
@@ -48,7 +49,7 @@ public class RenderViewportBaseCallShowOnScreen<ParentDataClass extends Containe
      * values, so repeated calls repeat the same request.
      */
     public void call(RenderViewportBase<ParentDataClass> instance) {
-        instance.showOnScreen(RenderViewportBase.RenderViewportBaseCallShowOnScreenParams.instance()
+        instance.showOnScreen(RenderViewportBase.RenderViewportBaseCallShowOnScreenParams.<ParentDataClass>instance()
                 .descendant(_descendant)
                 .rect(_rect)
                 .duration(_duration)

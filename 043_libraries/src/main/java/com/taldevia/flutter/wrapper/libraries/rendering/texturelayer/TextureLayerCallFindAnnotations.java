@@ -38,7 +38,7 @@ public class TextureLayerCallFindAnnotations<S> {
 
     public Boolean call(TextureLayer instance) {
         // If onlyFirst was never set, it is passed as null rather than false.
-        return instance.findAnnotations(_result, _localPosition, TextureLayer.TextureLayerCallFindAnnotationsParams.instance()
+        return instance.findAnnotations(_result, _localPosition, TextureLayer.TextureLayerCallFindAnnotationsParams.<S>instance()
                 .onlyFirst(_onlyFirst)
         );
     }

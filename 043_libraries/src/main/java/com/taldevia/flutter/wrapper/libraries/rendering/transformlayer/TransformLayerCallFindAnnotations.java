@@ -33,6 +33,6 @@ public class TransformLayerCallFindAnnotations <S>{
         return this;
     }
     public Boolean call(TransformLayer instance){
-        return instance.findAnnotations(this._result, this._localPosition, TransformLayer.TransformLayerCallFindAnnotationsParams.instance().onlyFirst(this._onlyFirst));
+        return instance.findAnnotations(this._result, this._localPosition, TransformLayer.TransformLayerCallFindAnnotationsParams.<S>instance().onlyFirst(this._onlyFirst));
     }
 }

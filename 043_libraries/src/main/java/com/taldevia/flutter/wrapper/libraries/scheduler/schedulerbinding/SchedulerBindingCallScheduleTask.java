@@ -35,6 +35,6 @@ public class SchedulerBindingCallScheduleTask <T>{
      * field never set is passed as null, and each call schedules the task again.
      */
     public Future<T> call(SchedulerBinding instance){
-        return instance.scheduleTask(this._task, this._priority, SchedulerBinding.SchedulerBindingCallScheduleTaskParams.instance().debugLabel(this._debugLabel).flow(this._flow));
+        return instance.scheduleTask(this._task, this._priority, SchedulerBinding.SchedulerBindingCallScheduleTaskParams.<T>instance().debugLabel(this._debugLabel).flow(this._flow));
     }
 }

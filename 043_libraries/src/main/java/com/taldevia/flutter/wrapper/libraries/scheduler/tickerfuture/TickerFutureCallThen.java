@@ -20,6 +20,6 @@ public class TickerFutureCallThen <R>{
         return this;
     }
     public Future<R> call(TickerFuture instance){
-        return instance.then(this._onValue, TickerFuture.TickerFutureCallThenParams.instance().onError(this._onError));
+        return instance.then(this._onValue, TickerFuture.TickerFutureCallThenParams.<R>instance().onError(this._onError));
     }
 }

@@ -53,7 +53,7 @@ public class DefaultTransitionDelegateCallResolve<T> {
    * and are seen by the next call.
    */
   public com.taldevia.flutter.dart.dart_core.Iterable<RouteTransitionRecord> call(DefaultTransitionDelegate<T> instance) {
-    com.taldevia.flutter.dart.dart_core.Iterable<RouteTransitionRecord> result = instance.resolve(DefaultTransitionDelegate.DefaultTransitionDelegateCallResolveParams.instance().newPageRouteHistory(this._newPageRouteHistory).locationToExitingPageRoute(this._locationToExitingPageRoute).pageRouteToPagelessRoutes(this._pageRouteToPagelessRoutes));
+    com.taldevia.flutter.dart.dart_core.Iterable<RouteTransitionRecord> result = instance.resolve(DefaultTransitionDelegate.DefaultTransitionDelegateCallResolveParams.<T>instance().newPageRouteHistory(this._newPageRouteHistory).locationToExitingPageRoute(this._locationToExitingPageRoute).pageRouteToPagelessRoutes(this._pageRouteToPagelessRoutes));
     return result;
   }
 }

@@ -42,7 +42,7 @@ public class NavigatorCallPopAndPushNamed<T, TO> {
         return Navigator.popAndPushNamed(
                 this._context,
                 this._routeName,
-                Navigator.NavigatorCallPopAndPushNamedParams.instance()
+                Navigator.NavigatorCallPopAndPushNamedParams.<T, TO>instance()
                         .result(this._result)
                         .arguments(this._arguments)
         );

@@ -35,7 +35,7 @@ public class NavigatorCallPushNamed<T> {
         return Navigator.pushNamed(
                 this._context,
                 this._routeName,
-                Navigator.NavigatorCallPushNamedParams.instance()
+                Navigator.NavigatorCallPushNamedParams.<T>instance()
                         .arguments(this._arguments)
         );
     }

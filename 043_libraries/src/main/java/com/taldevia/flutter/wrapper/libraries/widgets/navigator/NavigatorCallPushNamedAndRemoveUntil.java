@@ -47,7 +47,7 @@ public class NavigatorCallPushNamedAndRemoveUntil<T> {
                 this._context,
                 this._newRouteName,
                 this._predicate,
-                Navigator.NavigatorCallPushNamedAndRemoveUntilParams.instance()
+                Navigator.NavigatorCallPushNamedAndRemoveUntilParams.<T>instance()
                         .arguments(this._arguments)
         );
     }

@@ -37,7 +37,7 @@ public class NavigatorCallPushReplacement<T, TO> {
         return Navigator.pushReplacement(
                 this._context,
                 this._newRoute,
-                Navigator.NavigatorCallPushReplacementParams.instance()
+                Navigator.NavigatorCallPushReplacementParams.<T, TO>instance()
                         .result(this._result)
         );
     }

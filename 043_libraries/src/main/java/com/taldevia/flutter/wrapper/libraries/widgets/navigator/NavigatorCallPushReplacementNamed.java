@@ -42,7 +42,7 @@ public class NavigatorCallPushReplacementNamed<T, TO> {
         return Navigator.pushReplacementNamed(
                 this._context,
                 this._routeName,
-                Navigator.NavigatorCallPushReplacementNamedParams.instance()
+                Navigator.NavigatorCallPushReplacementNamedParams.<T, TO>instance()
                         .result(this._result)
                         .arguments(this._arguments)
         );

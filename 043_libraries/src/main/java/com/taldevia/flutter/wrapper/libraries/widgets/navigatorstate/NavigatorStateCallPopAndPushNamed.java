@@ -40,6 +40,6 @@ public class NavigatorStateCallPopAndPushNamed<T,TO>
     {
         // Only the route name goes positionally. Result and arguments travel in the params object,
         // as null if never set.
-        return instance.popAndPushNamed(this._routeName, NavigatorState.NavigatorStateCallPopAndPushNamedParams.instance().result(this._result).arguments(this._arguments));
+        return instance.popAndPushNamed(this._routeName, NavigatorState.NavigatorStateCallPopAndPushNamedParams.<T, TO>instance().result(this._result).arguments(this._arguments));
     }
 }

@@ -30,6 +30,6 @@ public class NavigatorStateCallPushNamed<T>
     public Future<T> call(NavigatorState instance)
     {
         // Arguments left unset are passed as null inside the params object.
-        return instance.pushNamed(this._routeName, NavigatorState.NavigatorStateCallPushNamedParams.instance().arguments(this._arguments));
+        return instance.pushNamed(this._routeName, NavigatorState.NavigatorStateCallPushNamedParams.<T>instance().arguments(this._arguments));
     }
 }

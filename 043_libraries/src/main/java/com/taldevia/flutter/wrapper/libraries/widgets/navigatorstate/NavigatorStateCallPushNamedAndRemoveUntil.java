@@ -42,6 +42,6 @@ public class NavigatorStateCallPushNamedAndRemoveUntil<T>
     {
         // The name and predicate go positionally and the arguments go in the params object. Unset
         // fields pass as null.
-        return instance.pushNamedAndRemoveUntil(this._newRouteName, this._predicate, NavigatorState.NavigatorStateCallPushNamedAndRemoveUntilParams.instance().arguments(this._arguments));
+        return instance.pushNamedAndRemoveUntil(this._newRouteName, this._predicate, NavigatorState.NavigatorStateCallPushNamedAndRemoveUntilParams.<T>instance().arguments(this._arguments));
     }
 }

@@ -32,6 +32,6 @@ public class NavigatorStateCallPushReplacement<T,TO>
     public Future<T> call(NavigatorState instance)
     {
         // Any field never set goes through as null.
-        return instance.pushReplacement(this._newRoute, NavigatorState.NavigatorStateCallPushReplacementParams.instance().result(this._result));
+        return instance.pushReplacement(this._newRoute, NavigatorState.NavigatorStateCallPushReplacementParams.<T, TO>instance().result(this._result));
     }
 }

@@ -40,6 +40,6 @@ public class NavigatorStateCallPushReplacementNamed<T,TO>
     {
         // Only the route name is positional. Result and arguments travel in the params object,
         // each null if never set.
-        return instance.pushReplacementNamed(this._routeName, NavigatorState.NavigatorStateCallPushReplacementNamedParams.instance().result(this._result).arguments(this._arguments));
+        return instance.pushReplacementNamed(this._routeName, NavigatorState.NavigatorStateCallPushReplacementNamedParams.<T, TO>instance().result(this._result).arguments(this._arguments));
     }
 }

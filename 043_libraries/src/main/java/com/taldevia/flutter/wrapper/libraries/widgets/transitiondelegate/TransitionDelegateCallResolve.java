@@ -56,7 +56,7 @@ public class TransitionDelegateCallResolve<T> {
      * additions.
      */
     public com.taldevia.flutter.dart.dart_core.Iterable<RouteTransitionRecord> call(final TransitionDelegate<T> instance) {
-        return instance.resolve(TransitionDelegate.TransitionDelegateCallResolveParams.instance()
+        return instance.resolve(TransitionDelegate.TransitionDelegateCallResolveParams.<T>instance()
             .newPageRouteHistory(_newPageRouteHistory)
             .locationToExitingPageRoute(_locationToExitingPageRoute )
             .pageRouteToPagelessRoutes(_pageRouteToPagelessRoutes )

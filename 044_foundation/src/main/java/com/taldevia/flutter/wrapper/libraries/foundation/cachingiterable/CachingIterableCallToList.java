@@ -16,7 +16,7 @@ public class CachingIterableCallToList<E> {
     }
 
     public List<E> call(CachingIterable<E> instance) {
-        return instance.toList(CachingIterable.CachingIterableCallToListParams.instance()
+        return instance.toList(CachingIterable.CachingIterableCallToListParams.<E>instance()
             .growable(this._growable));
     }
 }

@@ -21,7 +21,7 @@ public class DiagnosticableNodeCallToDescription<T extends Diagnosticable> {
      * Passes the configuration through exactly as given.
      */
     public String call(DiagnosticableNode<T> instance) {
-        return instance.toDescription(DiagnosticableNode.DiagnosticableNodeCallToDescriptionParams.instance()
+        return instance.toDescription(DiagnosticableNode.DiagnosticableNodeCallToDescriptionParams.<T>instance()
             .parentConfiguration(this._parentConfiguration));
     }
 }

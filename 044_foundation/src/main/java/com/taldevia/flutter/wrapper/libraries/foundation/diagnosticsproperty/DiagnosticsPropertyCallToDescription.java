@@ -16,7 +16,7 @@ public class DiagnosticsPropertyCallToDescription<T> {
     }
 
     public String call(DiagnosticsProperty<T> instance) {
-        return instance.toDescription(DiagnosticsProperty.DiagnosticsPropertyCallToDescriptionParams.instance()
+        return instance.toDescription(DiagnosticsProperty.DiagnosticsPropertyCallToDescriptionParams.<T>instance()
             .parentConfiguration(_parentConfiguration)
         );
     }

@@ -16,7 +16,7 @@ public class DiagnosticsPropertyCallValueToString<T> {
     }
 
     public String call(DiagnosticsProperty<T> instance) {
-        return instance.valueToString(DiagnosticsProperty.DiagnosticsPropertyCallValueToStringParams.instance()
+        return instance.valueToString(DiagnosticsProperty.DiagnosticsPropertyCallValueToStringParams.<T>instance()
             .parentConfiguration(_parentConfiguration)
         );
     }

@@ -119,7 +119,7 @@ public class DiagnosticsPropertyCreateLazy<T> implements IWrapper<DiagnosticsPro
     @Override
     public DiagnosticsProperty<T> build() {
         return DiagnosticsPropertyFactory.lazy(_name, _computeValue,
-            DiagnosticsPropertyFactory.DiagnosticsPropertyCreateLazyParams.instance()
+            DiagnosticsPropertyFactory.DiagnosticsPropertyCreateLazyParams.<T>instance()
             .description(_description)
             .ifNull(_ifNull)
             .ifEmpty(_ifEmpty)

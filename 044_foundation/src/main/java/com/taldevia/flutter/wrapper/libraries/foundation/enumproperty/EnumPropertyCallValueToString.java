@@ -20,7 +20,7 @@ public class EnumPropertyCallValueToString<T> {
    * A null instance throws NullPointerException, since this wrapper keeps no property of its own.
    */
   public String call(EnumProperty<T> instance) {
-    return instance.valueToString(EnumProperty.EnumPropertyCallValueToStringParams.instance()
+    return instance.valueToString(EnumProperty.EnumPropertyCallValueToStringParams.<T>instance()
         .parentConfiguration(_parentConfiguration));
   }
 }

@@ -21,7 +21,7 @@ public class FlagsSummaryCallValueToString<T> {
    * NullPointerException.
    */
   public String call(FlagsSummary<T> instance) {
-    return instance.valueToString(FlagsSummary.FlagsSummaryCallValueToStringParams.instance()
+    return instance.valueToString(FlagsSummary.FlagsSummaryCallValueToStringParams.<T>instance()
             .parentConfiguration(_parentConfiguration));
   }
 }

@@ -20,7 +20,7 @@ public class IterablePropertyCallValueToString<T> {
    * NullPointerException.
    */
   public String call(IterableProperty<T> instance) {
-    return instance.valueToString(IterableProperty.IterablePropertyCallValueToStringParams.instance()
+    return instance.valueToString(IterableProperty.IterablePropertyCallValueToStringParams.<T>instance()
             .parentConfiguration(_parentConfiguration));
   }
 }

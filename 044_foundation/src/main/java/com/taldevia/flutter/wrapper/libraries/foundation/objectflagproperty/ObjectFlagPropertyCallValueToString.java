@@ -20,7 +20,7 @@ public class ObjectFlagPropertyCallValueToString<T> {
    * An unset configuration is passed through as null. A null instance throws NullPointerException.
    */
   public String call(ObjectFlagProperty<T> instance) {
-    return instance.valueToString(ObjectFlagProperty.ObjectFlagPropertyCallValueToStringParams.instance()
+    return instance.valueToString(ObjectFlagProperty.ObjectFlagPropertyCallValueToStringParams.<T>instance()
             .parentConfiguration(_parentConfiguration));
   }
 }

@@ -36,7 +36,7 @@ public class ObjectFlagPropertyCreateHas<T> implements IWrapper<ObjectFlagProper
   public ObjectFlagProperty<T> build() {
     // Whatever the fields hold at build time, null included, is passed on unchanged. Nothing is
     // checked here.
-    return ObjectFlagPropertyFactory.has(_name, _value, ObjectFlagPropertyFactory.ObjectFlagPropertyCreateHasParams.instance()
+    return ObjectFlagPropertyFactory.has(_name, _value, ObjectFlagPropertyFactory.ObjectFlagPropertyCreateHasParams.<T>instance()
             .level(_level));
   }
 }

@@ -32,7 +32,7 @@ public class SynchronousFutureCallCatchError<T> {
      * if its setter was never called.
      */
     public Future<T> call(SynchronousFuture<T> instance) {
-        return instance.catchError(this._onError, SynchronousFuture.SynchronousFutureCallCatchErrorParams.instance()
+        return instance.catchError(this._onError, SynchronousFuture.SynchronousFutureCallCatchErrorParams.<T>instance()
             .test(this._test)
         );
     }

@@ -31,7 +31,7 @@ public class SynchronousFutureCallThen<T, E> {
      * set reach then as null.
      */
     public Future<E> call(SynchronousFuture<T> instance) {
-        return instance.then(this._f, SynchronousFuture.SynchronousFutureCallThenParams.instance()
+        return instance.then(this._f, SynchronousFuture.SynchronousFutureCallThenParams.<T, E>instance()
             .onError(this._onError)
         );
     }

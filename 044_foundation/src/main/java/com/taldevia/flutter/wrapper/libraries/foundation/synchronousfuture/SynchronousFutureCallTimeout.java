@@ -32,7 +32,7 @@ public class SynchronousFutureCallTimeout<T> {
      * and repeated calls reuse the same values.
      */
     public Future<T> call(SynchronousFuture<T> instance) {
-        return instance.timeout(this._timeLimit, SynchronousFuture.SynchronousFutureCallTimeoutParams.instance()
+        return instance.timeout(this._timeLimit, SynchronousFuture.SynchronousFutureCallTimeoutParams.<T>instance()
             .onTimeout(this._onTimeout)
         );
     }

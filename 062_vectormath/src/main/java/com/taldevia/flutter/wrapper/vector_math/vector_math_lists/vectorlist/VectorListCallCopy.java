@@ -36,6 +36,6 @@ public class VectorListCallCopy<T extends Vector> {
      * src is passed by position and the offsets and count through the params object.
      */
     public void call(VectorList<T> instance) {
-        instance.copy(_src, VectorList.VectorListCallCopyParams.instance().srcOffset(_srcOffset).offset(_offset).count(_count));
+        instance.copy(_src, VectorList.VectorListCallCopyParams.<T>instance().srcOffset(_srcOffset).offset(_offset).count(_count));
     }
 }

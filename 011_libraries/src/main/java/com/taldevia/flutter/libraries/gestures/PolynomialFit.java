@@ -1,0 +1,5 @@
+package com.taldevia.flutter.libraries.gestures;
+
+public class PolynomialFit {
+
+}

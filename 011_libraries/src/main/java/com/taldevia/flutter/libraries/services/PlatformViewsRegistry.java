@@ -1,0 +1,5 @@
+package com.taldevia.flutter.libraries.services;
+
+public class PlatformViewsRegistry {
+
+}

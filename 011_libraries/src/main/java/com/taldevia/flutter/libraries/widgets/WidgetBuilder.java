@@ -1,0 +1,5 @@
+package com.taldevia.flutter.libraries.widgets;
+
+public interface WidgetBuilder {
+    Widget typedef_callback(BuildContext context);
+}

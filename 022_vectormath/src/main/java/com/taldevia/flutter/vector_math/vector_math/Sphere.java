@@ -1,0 +1,5 @@
+package com.taldevia.flutter.vector_math.vector_math;
+
+public class Sphere {
+
+}

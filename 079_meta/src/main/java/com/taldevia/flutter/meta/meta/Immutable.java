@@ -1,0 +1,5 @@
+package com.taldevia.flutter.meta.meta;
+
+public class Immutable {
+
+}
