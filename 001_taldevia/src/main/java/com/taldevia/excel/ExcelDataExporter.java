@@ -11,7 +11,6 @@ import java.util.Map;
  */
 public abstract class ExcelDataExporter<T>
 {
-	private final String exportName;
 	private final String filePath;
 	private final Map<String, ExcelColumn> columnMap;
 	private final List<String> columnList;
@@ -19,7 +18,6 @@ public abstract class ExcelDataExporter<T>
 	
 	public ExcelDataExporter(String anExportName,String aFilePath) throws Exception
 	{
-	this.exportName = anExportName;
 	this.filePath = aFilePath;
 	this.columnMap = new HashMap<String, ExcelColumn>();
 	this.columnList = new ArrayList<String>();

@@ -5,14 +5,9 @@ package com.taldevia.datatype.color;
  */
 public enum ColorEnum {
   
-  BLACK(0, 0, 0),
-  WHITE(255, 255, 255),
-  GREY(128, 128, 128),
   RED(255, 0, 0),
   GREEN(0, 128, 0),
-  BLUE(0, 0, 255),
-  YELLOW(255, 255, 0),
-  ORANGE(255, 165, 0);
+  BLUE(0, 0, 255);
   
   private final int red;
   private final int green;

@@ -78,8 +78,6 @@ public class Promise<T> {
     }
 
     public Promise<T> catchError(CallBack<Object> onError) {
-        // Kept for await, which hands it the failure; registering it on the future as well would
-        // call it twice.
         errorConsumer = onError::call;
 
         return this;

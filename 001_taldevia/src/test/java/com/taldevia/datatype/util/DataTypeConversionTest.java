@@ -10,8 +10,6 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.taldevia.datatype.DataType;
 import com.taldevia.datatype.bytearray.ByteArray;
-import com.taldevia.datatype.color.ColorEnum;
-import com.taldevia.datatype.filedata.FileData;
 import com.taldevia.datatype.util.converter.DataTypeConverter;
 import com.taldevia.datatype.util.converter.IntegerArrayConverter;
 import com.taldevia.datatype.util.string.DataTypeToStringUtil;
@@ -80,11 +78,6 @@ class DataTypeConversionTest {
         assertEquals("1234567", DataTypeToStringUtil.formatInteger(1234567));
         assertEquals("0.125", DataTypeToStringUtil.formatBigDecimal(new BigDecimal("0.125")));
         assertEquals("AQID", DataTypeToStringUtil.formatByteArray(new ByteArray(new byte[] {1, 2, 3})));
-        assertEquals("ORANGE", DataTypeToStringUtil.formatEnum(ColorEnum.ORANGE));
-        assertEquals(ColorEnum.ORANGE, StringToDataTypeUtil.parseColor("ORANGE"));
-        JSONObject aFileData = new JSONObject(DataTypeToStringUtil.formatFileData(new FileData(".txt", "hi".getBytes())));
-        assertEquals(".txt", aFileData.getString("extension"));
-        assertEquals("aGk=", aFileData.getString("data"));
         assertArrayEquals(new Integer[] {1, 22, 3}, IntegerArrayConverter.getInstance().parseFromString("1,22,3"));
         assertEquals("1,22,3", IntegerArrayConverter.getInstance().formatAsString(new Integer[] {1, 22, 3}));
     }

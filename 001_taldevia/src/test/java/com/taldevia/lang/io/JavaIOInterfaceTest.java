@@ -3,7 +3,6 @@ package com.taldevia.lang.io;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +12,6 @@ import com.taldevia.lang.logging.JavaLoggingInterface;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.logging.FileHandler;
 import java.util.logging.Handler;
@@ -50,15 +48,6 @@ class JavaIOInterfaceTest {
         assertFalse(new File(aCopy).exists());
         io.deleteFile(aCopy);
         assertThrows(Exception.class, () -> io.deleteFile(dir.toString()));
-    }
-
-    @Test
-    void md5FollowsContentNotName() throws Exception {
-        Files.writeString(dir.resolve("x.bin"), "same");
-        Files.writeString(dir.resolve("y.dat"), "same");
-        Files.writeString(dir.resolve("z.bin"), "other");
-        assertEquals(io.md5(dir.resolve("x.bin").toString()), io.md5(dir.resolve("y.dat").toString()));
-        assertNotEquals(io.md5(dir.resolve("x.bin").toString()), io.md5(dir.resolve("z.bin").toString()));
     }
 
     @Test

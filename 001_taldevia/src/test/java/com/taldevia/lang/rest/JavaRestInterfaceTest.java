@@ -2,6 +2,7 @@ package com.taldevia.lang.rest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -80,7 +81,9 @@ class JavaRestInterfaceTest {
         aFuture.completeExceptionally(new IllegalStateException("boom"));
         List<Object> anErrors = new ArrayList<>();
 
-        assertNull(Promise.await(new Promise<>(aFuture).catchError(anErrors::add)));
+        Promise<String> aPromise = new Promise<>(aFuture).catchError(anErrors::add);
+        assertTrue(anErrors.isEmpty());
+        assertNull(Promise.await(aPromise));
         assertEquals(1, anErrors.size());
     }
 }

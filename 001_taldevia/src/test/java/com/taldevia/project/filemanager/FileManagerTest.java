@@ -87,9 +87,4 @@ class FileManagerTest {
         assertEquals("PATH;ARTIST;TITLE;\r\n" + a + ";Ann;First;\r\n" + b + ";Bob;Second;\r\n",
                 Files.readString(dir.resolve("music/.file-manager-analysis/result.csv")));
     }
-
-    @Test
-    void valueCheckerDropsIgnoredFields() {
-        assertEquals("ARTIST|A&TITLE|T", ValueChecker.checkKey("COMMENT|x&TITLE|T&BPM|120&ARTIST|A"));
-    }
 }

@@ -36,7 +36,7 @@ class CheckerTest {
 
         assertTrue(DataType.EMAIL.getChecker().genericEquals(new Email("a@b.org"), new Email("a@b.org")));
         assertTrue(DataType.COLOR.getChecker().genericIsNotEquals(ColorEnum.RED, ColorEnum.BLUE));
-        assertTrue(DataType.COLOR.getChecker().genericContains(ColorEnum.ORANGE, "rang"));
+        assertTrue(DataType.COLOR.getChecker().genericContains(ColorEnum.GREEN, "ree"));
         assertTrue(DataType.DAY.getChecker().genericIsLower(new Date(1000), new Date(2000)));
         assertTrue(DataType.DOUBLE.getChecker().genericIsUpper(2.5, 2.4));
     }
