@@ -6,8 +6,6 @@ import com.taldevia.applicationbackend.json.FileDataJacksonModule;
 import com.taldevia.applicationbackend.model.BackEndModel;
 import com.taldevia.applicationbackend.model.BackEndModelEntity;
 import com.taldevia.applicationbackend.service.BackendUserService;
-import com.taldevia.applicationmetamodel.model.entity.system.user.PasswordStatus;
-import com.taldevia.applicationmetamodel.model.entity.system.user.UserStatus;
 import com.taldevia.applicationmetamodel.model.entity.system.userrole.UserRole;
 import com.taldevia.datatype.email.Email;
 import com.taldevia.datatype.password.Password;
@@ -67,8 +65,6 @@ public abstract class BackendApplication implements ApplicationContextAware {
 			anAdmin = (BackendUserEntity) aModel.createEntity(aUserEntity.getName());
 			anAdmin.setLogin(anAdminLogin);
 			anAdmin.setPassword(anAdminPassword.getValue());
-			anAdmin.setUserStatus(UserStatus.ACTIVE);
-			anAdmin.setPasswordStatus(PasswordStatus.VALID);
 		}
 		for (BackendUserRoleEntity aRole : anAdmin.getRoles()) {
 			if (aRole.getRole() == UserRole.ADMIN) {

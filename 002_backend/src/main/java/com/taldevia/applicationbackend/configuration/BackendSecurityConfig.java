@@ -25,7 +25,7 @@ public abstract class BackendSecurityConfig extends WebSecurityConfigurerAdapter
 	/**
 	 * Prefix of the token in the Authorization header.
 	 */
-	public static final String TOKEN_PREFIX = "Bearer ";
+	private static final String TOKEN_PREFIX = "Bearer ";
 
 	@Autowired
 	private BackendTokenAuthenticationProvider<?> tokenAuthenticationProvider;
@@ -54,8 +54,8 @@ public abstract class BackendSecurityConfig extends WebSecurityConfigurerAdapter
 			.exceptionHandling().authenticationEntryPoint(anEntryPoint).and()
 			.addFilterBefore(aTokenFilter, UsernamePasswordAuthenticationFilter.class)
 			.authorizeRequests()
-				.antMatchers("/api/usermanagement/login", "/error",
-					"/v2/api-docs", "/v3/api-docs/**", "/swagger-resources/**", "/swagger-ui/**", "/swagger-ui.html", "/webjars/**")
+				.antMatchers("/api/usermanagement/login",
+					"/v2/api-docs", "/v3/api-docs/**", "/swagger-resources/**", "/swagger-ui/**")
 					.permitAll()
 				.anyRequest().authenticated();
 	}

@@ -15,9 +15,6 @@ import com.taldevia.datatype.email.Email;
  */
 public class ConnectionUserService<U extends BackendUserEntity, C extends BackendUserConnectionEntity> {
 
-	public ConnectionUserService() {
-	}
-
 	/**
 	 * @param aLogin Login of the user.
 	 * @return The user, or null.

@@ -16,9 +16,6 @@ import org.springframework.security.core.context.SecurityContextHolder;
  */
 public abstract class BackendController<T, ID> {
 
-	public BackendController() {
-	}
-
 	/**
 	 * @return A new, unsaved data.
 	 * @throws Exception Error while creating it.

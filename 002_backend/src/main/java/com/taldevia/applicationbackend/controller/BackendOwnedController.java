@@ -12,10 +12,6 @@ import org.springframework.security.core.context.SecurityContextHolder;
  */
 public abstract class BackendOwnedController<T, ID, OWNER extends BackendUserEntity> extends BackendController<T, ID> {
 
-	public BackendOwnedController() {
-		super();
-	}
-
 	/**
 	 * @return The user of the request, as authenticated from its token.
 	 * @throws Exception Error while reading it.

@@ -7,8 +7,4 @@ package com.taldevia.applicationbackend.controller;
  */
 public abstract class BackendRootController<T, ID> extends BackendController<T, ID> {
 
-	public BackendRootController() {
-		super();
-	}
-
 }

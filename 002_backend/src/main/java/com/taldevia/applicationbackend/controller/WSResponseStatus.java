@@ -36,16 +36,8 @@ public class WSResponseStatus {
 		return this.message;
 	}
 
-	public void setMessage(final String aMessage) {
-		this.message = aMessage;
-	}
-
 	public Map<String, String> getValues() {
 		return this.values;
-	}
-
-	public void setValues(final Map<String, String> aValues) {
-		this.values = aValues;
 	}
 
 }

@@ -1,7 +1,5 @@
 package com.taldevia.applicationbackend.domain;
 
-import com.taldevia.applicationmetamodel.model.entity.system.user.PasswordStatus;
-import com.taldevia.applicationmetamodel.model.entity.system.user.UserStatus;
 import com.taldevia.datatype.email.Email;
 
 import java.util.Set;
@@ -9,7 +7,7 @@ import java.util.Set;
 import javax.persistence.MappedSuperclass;
 
 /**
- * A user: a login, a password, statuses, roles and a language.
+ * A user: a login, a password, roles and a language.
  */
 @MappedSuperclass
 public abstract class BackendUserEntity extends BackendEntity {
@@ -17,15 +15,9 @@ public abstract class BackendUserEntity extends BackendEntity {
 
 	public abstract void setLogin(Email aLogin);
 
-	public abstract Email getLogin();
-
 	public abstract void setPassword(String aPassword);
 
 	public abstract String getPassword();
-
-	public abstract void setPasswordStatus(PasswordStatus aPasswordStatus);
-
-	public abstract void setUserStatus(UserStatus anUserStatus);
 
 	/**
 	 * Add a new role to the user; its role value is still to be set.

@@ -5,8 +5,6 @@ package com.taldevia.applicationmetamodel.model.entity.system.language;
  */
 public enum LanguageCode {
 
-	EN,
-
 	FR
 
 }

@@ -5,6 +5,4 @@ package com.taldevia.applicationmetamodel.model.entity.system.user;
  */
 public enum PasswordStatus {
 
-	VALID
-
 }
