@@ -50,10 +50,6 @@ public class Future<T> {
         }
     }
 
-    public <R> Future<R> then(callback_future_then_onValue<T, R> onValue) {
-        return null;
-    }
-
     public <R> Future<R> then(callback_future_then_onValue<T, R> onValue, FutureCallThenParams namedParams) {
         return null;
     }
@@ -84,14 +80,6 @@ public class Future<T> {
         FutureOr<T> call();
     }
 
-    public Future<T> whenComplete(callback_future_whenComplete_action action) {
-        return null;
-    }
-
-    public interface callback_future_whenComplete_action {
-        FutureOr call();
-    }
-
     public static class FutureCallWaitParams {
         public static FutureCallWaitParams instance() {
             return null;
@@ -104,10 +92,6 @@ public class Future<T> {
         public FutureCallWaitParams cleanUp(callback_future_wait_cleanUp<?> cleanUp) {
             return null;
         }
-    }
-
-    public static <T> Future<List<T>> wait(Iterable<Future<T>> futures) {
-        return null;
     }
 
     public static <T> Future<List<T>> wait(Iterable<Future<T>> futures, FutureCallWaitParams namedParams) {

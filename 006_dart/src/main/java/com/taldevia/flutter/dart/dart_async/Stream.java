@@ -53,10 +53,6 @@ public class Stream<T> {
         }
     }
 
-    public Future<T> firstWhere(callback_stream_firstWhere_test<T> test) {
-        return null;
-    }
-
     public Future<T> firstWhere(callback_stream_firstWhere_test<T> test, StreamCallFirstWhereParams namedParams) {
         return null;
     }
@@ -79,10 +75,6 @@ public class Stream<T> {
         }
     }
 
-    public Stream<T> handleError(Function onError) {
-        return null;
-    }
-
     public Stream<T> handleError(Function onError, StreamCallHandleErrorParams namedParams) {
         return null;
     }
@@ -99,10 +91,6 @@ public class Stream<T> {
         public StreamCallLastWhereParams orElse(callback_stream_lastWhere_orElse<?> orElse) {
             return null;
         }
-    }
-
-    public Future<T> lastWhere(callback_stream_lastWhere_test<T> test) {
-        return null;
     }
 
     public Future<T> lastWhere(callback_stream_lastWhere_test<T> test, StreamCallLastWhereParams namedParams) {
@@ -135,10 +123,6 @@ public class Stream<T> {
         }
     }
 
-    public StreamSubscription<T> listen(callback_stream_listen_onData<T> onData) {
-        return null;
-    }
-
     public StreamSubscription<T> listen(callback_stream_listen_onData<T> onData, StreamCallListenParams namedParams) {
         return null;
     }
@@ -161,10 +145,6 @@ public class Stream<T> {
         }
     }
 
-    public Future<T> singleWhere(callback_stream_singleWhere_test<T> test) {
-        return null;
-    }
-
     public Future<T> singleWhere(callback_stream_singleWhere_test<T> test, StreamCallSingleWhereParams namedParams) {
         return null;
     }
@@ -185,10 +165,6 @@ public class Stream<T> {
         public StreamCallTimeoutParams onTimeout(callback_stream_timeout_onTimeout<?> onTimeout) {
             return null;
         }
-    }
-
-    public Stream<T> timeout(Duration timeLimit) {
-        return null;
     }
 
     public Stream<T> timeout(Duration timeLimit, StreamCallTimeoutParams namedParams) {
