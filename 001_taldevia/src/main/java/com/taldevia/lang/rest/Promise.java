@@ -78,7 +78,10 @@ public class Promise<T> {
     }
 
     public Promise<T> catchError(CallBack<Object> onError) {
-        errorConsumer = onError::call;
+        future.exceptionally((data) -> {
+            onError.call(data);
+            return null;
+        });
 
         return this;
     }

@@ -28,7 +28,7 @@ public class NumberUtil {
     public static Long parseLong(String aValue, NumberFormat aFormat, String aPattern, Locale aLocale) throws Exception {
         NumberFormat aNumberFormat = getFormat(aFormat, aPattern, aLocale);
         aNumberFormat.setParseIntegerOnly(true);
-        return parse(aValue, aNumberFormat).longValue();
+        return new BigDecimal(parse(aValue, aNumberFormat).toString()).longValueExact();
     }
 
     public static BigDecimal parseBigDecimal(String aValue, NumberFormat aFormat, String aPattern, Locale aLocale) throws Exception {

@@ -86,6 +86,7 @@ class DataTypeConversionTest {
     void refusesBadText() {
         assertThrows(Exception.class, () -> StringToDataTypeUtil.parseInteger("12x"));
         assertThrows(Exception.class, () -> StringToDataTypeUtil.parseInteger("1.5"));
+        assertThrows(Exception.class, () -> StringToDataTypeUtil.parseLong("99999999999999999999"));
         assertThrows(Exception.class, () -> StringToDataTypeUtil.parseDouble("1,5"));
         assertThrows(Exception.class, () -> DataType.DAY.getConverter().parseFromString("2024-02-30"));
         assertNull(StringToDataTypeUtil.parseColor("PINK"));

@@ -76,13 +76,14 @@ class JavaRestInterfaceTest {
     }
 
     @Test
-    void awaitHandsFailureToCatchErrorOnce() {
+    void catchErrorGetsFailureOnceWithOrWithoutAwait() {
         CompletableFuture<String> aFuture = new CompletableFuture<>();
         aFuture.completeExceptionally(new IllegalStateException("boom"));
         List<Object> anErrors = new ArrayList<>();
 
         Promise<String> aPromise = new Promise<>(aFuture).catchError(anErrors::add);
-        assertTrue(anErrors.isEmpty());
+        assertEquals(1, anErrors.size());
+        assertTrue(anErrors.get(0) instanceof IllegalStateException);
         assertNull(Promise.await(aPromise));
         assertEquals(1, anErrors.size());
     }

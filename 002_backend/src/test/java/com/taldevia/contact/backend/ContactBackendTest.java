@@ -20,6 +20,8 @@ import com.taldevia.datatype.email.Email;
 import com.taldevia.datatype.password.Password;
 
 import java.net.http.HttpResponse;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.ws.rs.WebApplicationException;
@@ -230,16 +232,24 @@ class ContactBackendTest {
 	@Test
 	void adminAddsLanguageThatEveryUserSees() throws Exception {
 		ContactBackendClient anAdmin = admin();
-		LanguageEntity aLanguage = anAdmin.createLanguage();
-		aLanguage.setCode(LanguageCode.FR);
-		LanguageEntity anAdded = anAdmin.addLanguage(aLanguage);
-		assertEquals(LanguageCode.FR, anAdmin.getLanguage(anAdded.getId()).getCode());
+		Set<String> aCodes = new HashSet<>();
+		for (LanguageCode aCode : new LanguageCode[] {LanguageCode.FR, LanguageCode.EN}) {
+			LanguageEntity aLanguage = anAdmin.createLanguage();
+			aLanguage.setCode(aCode);
+			LanguageEntity anAdded = anAdmin.addLanguage(aLanguage);
+			assertEquals(aCode, anAdmin.getLanguage(anAdded.getId()).getCode());
+			aCodes.add(aCode.name());
+		}
 
 		addUser("language@test.com");
 		JsonNode aFacade = ContactBackendServer.getJson("/api/languagefacade/all", ContactBackendServer.login("language@test.com", "secret"));
-		assertEquals("FR", aFacade.get("list").get(0).get("code").asText());
+		Set<String> aFacadeCodes = new HashSet<>();
+		aFacade.get("list").forEach(aLanguage -> aFacadeCodes.add(aLanguage.get("code").asText()));
+		assertEquals(aCodes, aFacadeCodes);
 
-		anAdmin.deleteLanguage(anAdded.getId());
+		for (LanguageEntity aLanguage : anAdmin.getAllLanguage().getList()) {
+			anAdmin.deleteLanguage(aLanguage.getId());
+		}
 		assertTrue(anAdmin.getAllLanguage().getList().isEmpty());
 	}
 

@@ -5,6 +5,7 @@ package com.taldevia.applicationmetamodel.model.entity.system.language;
  */
 public enum LanguageCode {
 
-	FR
+	FR,
+	EN
 
 }
