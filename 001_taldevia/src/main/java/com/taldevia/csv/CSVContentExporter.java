@@ -219,13 +219,16 @@ public class CSVContentExporter implements Iterable<CSVLineExport> {
         // FileWriter without append truncates an existing file and writes in the platform default
         // charset.
         BufferedWriter aWriter = new BufferedWriter(new FileWriter(aFilePath));
-        ArrayList<String> aLineList = exportData(aSeparator);
-        for (String aLine : aLineList) {
-            aWriter.write(aLine);
-            // Every line, including the last, ends with CRLF.
-            aWriter.write("\r\n");
+        try {
+            ArrayList<String> aLineList = exportData(aSeparator);
+            for (String aLine : aLineList) {
+                aWriter.write(aLine);
+                // Every line, including the last, ends with CRLF.
+                aWriter.write("\r\n");
+            }
+        } finally {
+            aWriter.close();
         }
-        aWriter.close();
     }
 
 }
