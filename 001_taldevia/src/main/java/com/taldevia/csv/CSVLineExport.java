@@ -124,7 +124,7 @@ public class CSVLineExport
 				
 				if(aValue != null)
 				{
-					aStringBuffer.append(aValue);
+					aStringBuffer.append(escapeHtml(aValue));
 					
 				} 
 				else 
@@ -141,6 +141,28 @@ public class CSVLineExport
 		}
 		
 		return null;
+	}
+
+	private static String escapeHtml(String aValue)
+	{
+		final StringBuilder aBuilder = new StringBuilder(aValue.length());
+		
+		for (int i = 0; i < aValue.length(); i++)
+		{
+			final char aChar = aValue.charAt(i);
+			
+			switch (aChar)
+			{
+				case '&': aBuilder.append("&amp;"); break;
+				case '<': aBuilder.append("&lt;"); break;
+				case '>': aBuilder.append("&gt;"); break;
+				case '"': aBuilder.append("&quot;"); break;
+				case '\'': aBuilder.append("&#39;"); break;
+				default: aBuilder.append(aChar);
+			}
+		}
+		
+		return aBuilder.toString();
 	}
 
 	@Override
