@@ -5,6 +5,7 @@ import com.taldevia.lang.JavaInterface;
 import com.taldevia.util.collection.CollectionUtil;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * Wraps a byte array. The array is stored and returned as is, not copied, so later changes by the
@@ -50,6 +51,11 @@ public class ByteArray implements TaldeviaDataType {
       return JavaInterface.getInstance().getArrayInterface().equalsByteArrays(this.getData(), aValue.getData());
     }
     return false;
+  }
+  
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(this.data);
   }
   
 }
