@@ -11,6 +11,7 @@ import com.taldevia.util.file.FileUtil;
 import com.taldevia.util.string.StringUtil;
 
 import java.io.File;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -94,9 +95,13 @@ public class FileData implements TaldeviaDataType {
   }
   
   /**
-   * Delegates to ByteArray.getAsFile, which returns null for empty bytes.
+   * Returns null without data; else delegates to ByteArray.getAsFile, which returns null for empty
+   * bytes.
    */
   public File getAsFile() throws Exception {
+    if (this.getData() == null) {
+      return null;
+    }
     return this.getData().getAsFile();
   }
   
@@ -124,6 +129,11 @@ public class FileData implements TaldeviaDataType {
       }
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(this.getData());
   }
 
   /**
