@@ -38,8 +38,8 @@ public class BigDecimalConverter extends NumberConverter<BigDecimal> {
 
   @Override
   public BigDecimal copy(BigDecimal aValue) throws Exception {
-    // A null argument throws NullPointerException, because doubleValue is called on it directly.
-    return BigDecimal.valueOf(aValue.doubleValue());
+    // A null argument throws NullPointerException, because unscaledValue is called on it directly.
+    return new BigDecimal(aValue.unscaledValue(), aValue.scale());
   }
 
   @Override
