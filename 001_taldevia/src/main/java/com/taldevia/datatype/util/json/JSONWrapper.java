@@ -27,6 +27,9 @@ import com.taldevia.util.collection.CollectionUtil;
 import com.taldevia.util.pattern.PatternReplacement;
 import com.taldevia.util.string.StringUtil;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -40,7 +43,7 @@ public class JSONWrapper implements Serializable
 	public static final String PATTERN_OPEN = "#{";
 	public static final String PATTERN_CLOSE = "}";
 	private static final long serialVersionUID = 1L;
-	private transient final JSONObject json;
+	private transient JSONObject json;
 	
 	protected JSONWrapper()
 	{
@@ -69,6 +72,16 @@ public class JSONWrapper implements Serializable
 	public String toString()
 	{
 		return this.json.toString();
+	}
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.defaultWriteObject();
+		out.writeObject(this.json.toString());
+	}
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		this.json = new JSONObject((String)in.readObject());
 	}
 	
 	/**
