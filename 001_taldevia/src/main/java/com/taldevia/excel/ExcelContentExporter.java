@@ -101,9 +101,10 @@ public class ExcelContentExporter implements Iterable<ExcelLineExport>
 		}
 	//On crée le nouveau fichier si il n'existe pas, sinon, il est vidé
 	FileUtil.createFile(aFilePath);
-	XSSFWorkbook aWorkbook = new XSSFWorkbook(); 
 	// Opening the stream overwrites whatever the file holds.
-	FileOutputStream aFileOutputStream = new FileOutputStream(aFilePath);
+	try (XSSFWorkbook aWorkbook = new XSSFWorkbook();
+		FileOutputStream aFileOutputStream = new FileOutputStream(aFilePath))
+		{
     //Nouvelle Feuille
 	XSSFSheet aSheet = aWorkbook.createSheet();
 	//Les polices
@@ -143,8 +144,7 @@ public class ExcelContentExporter implements Iterable<ExcelLineExport>
 	aPrintSetup.setScale((short) 50);
 	//ECRITURE DE TOUTES LES DONNEES DANS LE FICHIER 
 	aWorkbook.write(aFileOutputStream);
-	// The stream is closed before the workbook. If any step above throws, neither is closed here.
-	aFileOutputStream.close();   
-	aWorkbook.close();  
+	// The stream is closed before the workbook, also when any step above throws.
+		}
 	}
 }
