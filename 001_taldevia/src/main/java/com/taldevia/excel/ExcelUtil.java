@@ -90,7 +90,7 @@ public class ExcelUtil
 		// Changes the style object the cell already holds, so every cell sharing that style gets
 		// the same fill.
 		aCell.getCellStyle().setFillPattern(FillPatternType.SOLID_FOREGROUND);
-		aCell.getCellStyle().setFillForegroundColor(anExcelColor.getIndex());
+		aCell.getCellStyle().setFillForegroundColor(anExcelColor);
 		}
 
 	public static void setBackgroundColor(XSSFWorkbook aWorkbook, XSSFCell aCell, ColorEnum aColor)
@@ -100,7 +100,7 @@ public class ExcelUtil
 		XSSFColor anExcelColor = new XSSFColor(anAWTColor);
 
 		aCell.getCellStyle().setFillPattern(FillPatternType.THICK_BACKWARD_DIAG);
-		aCell.getCellStyle().setFillBackgroundColor(anExcelColor.getIndex());
+		aCell.getCellStyle().setFillBackgroundColor(anExcelColor);
 		}
 
 	public static void setStyle(XSSFWorkbook aWorkbook, XSSFCell aCell, XSSFCellStyle aStyle, XSSFFont aFont, ColorEnum aFontColor)
