@@ -115,7 +115,7 @@ public class DartIOInterface implements LangIOInterface
 	public long getSize(String aFile)
 		{
 		// Processing
-		return new com.taldevia.flutter.dart.dart_io.File(aFile).lengthSync().intValue();
+		return new com.taldevia.flutter.dart.dart_io.File(aFile).lengthSync().longValue();
 		}
 
 	@Override
