@@ -18,8 +18,9 @@ public class JavaLoggingInterface implements LangLoggingInterface {
         if (!logInitialized)
         {
             // logging.properties must be on the system class path for the configuration to load.
-            InputStream stream = ClassLoader.getSystemClassLoader().getResourceAsStream("logging.properties");
-            LogManager.getLogManager().readConfiguration(stream);
+            try (InputStream stream = ClassLoader.getSystemClassLoader().getResourceAsStream("logging.properties")) {
+                LogManager.getLogManager().readConfiguration(stream);
+            }
 
             JavaInterface.getInstance().getIOInterface().createDirectory("logs");
             // The flag is set only after both steps succeed, so a failed attempt is retried on the
