@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.Invocation;
@@ -37,12 +38,14 @@ public class JavaRestInterface implements LangRestInterface {
     }
 
 
+    private static final Client client = ClientBuilder.newClient(createClientConfig());
+
     /**
-     * A new client is built for every request, and none is shared between calls.
+     * A single client is built once and shared between all requests.
      */
     private static WebTarget createClient(String anUrl)
     {
-        return ClientBuilder.newClient(createClientConfig()).target(anUrl);
+        return client.target(anUrl);
     }
 
     private static Invocation.Builder build(RequestConfiguration aConfiguration)
