@@ -5,6 +5,7 @@ import com.taldevia.lang.callback.ReturnCallBack;
 import com.taldevia.lang.flutter.taldevia.annotation.DartIgnore;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.Future;
 
 /**
@@ -21,14 +22,14 @@ public class Promise<T> {
     }
     public Promise(Future<T> aFuture) {
         // A common-pool thread blocks until the source future finishes. If the source fails, the
-        // trace is printed and this future completes with null.
+        // trace is printed and this future completes exceptionally with the failure.
         future = CompletableFuture.supplyAsync(() -> {
             try {
                 return aFuture.get();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new CompletionException(e);
             }
-            return null;
         });
     }
 
