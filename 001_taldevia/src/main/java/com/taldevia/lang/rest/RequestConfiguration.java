@@ -76,9 +76,10 @@ public class RequestConfiguration {
     {
         RequestConfiguration aConfiguration = new RequestConfiguration(url+'/'+aPath);
         aConfiguration.mediaType = this.mediaType;
-        // putAll copies the map but not the value lists, so both configurations share each key's
-        // list.
-        aConfiguration.parameters.putAll(this.parameters);
+        // Each key's value list is copied, so the two configurations do not share lists.
+        for (Map.Entry<String, List<String>> anEntry : this.parameters.entrySet()) {
+            aConfiguration.parameters.put(anEntry.getKey(), new ArrayList<>(anEntry.getValue()));
+        }
         aConfiguration.headers.putAll(this.headers);
         return aConfiguration;
     }
