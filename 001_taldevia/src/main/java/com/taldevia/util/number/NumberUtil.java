@@ -16,7 +16,7 @@ import java.util.Locale;
 public class NumberUtil {
 
     public static Integer parseInteger(String aValue, NumberFormat aFormat, String aPattern, Locale aLocale) throws Exception {
-        NumberFormat aNumberFormat = getFormat(aFormat, aPattern, aLocale);
+        NumberFormat aNumberFormat = (NumberFormat)getFormat(aFormat, aPattern, aLocale).clone();
         aNumberFormat.setParseIntegerOnly(true);
         return Math.toIntExact(parse(aValue, aNumberFormat).longValue());
     }
@@ -26,7 +26,7 @@ public class NumberUtil {
     }
 
     public static Long parseLong(String aValue, NumberFormat aFormat, String aPattern, Locale aLocale) throws Exception {
-        NumberFormat aNumberFormat = getFormat(aFormat, aPattern, aLocale);
+        NumberFormat aNumberFormat = (NumberFormat)getFormat(aFormat, aPattern, aLocale).clone();
         aNumberFormat.setParseIntegerOnly(true);
         return new BigDecimal(parse(aValue, aNumberFormat).toString()).longValueExact();
     }
