@@ -69,7 +69,19 @@ public class ContactController extends BackendOwnedController<ContactEntity, Int
 	@ApiResponses(value = {@ApiResponse(code = 200, message = "")})
 	@RequestMapping(value = "/contact/{id}", method = RequestMethod.GET)
 	public ContactEntity get(@PathVariable("id") final Integer anId) throws Exception {
+		if (!isOwned(anId)) {
+			return null;
+		}
 		return (ContactEntity) BackEndModel.getInstance().getEntity(modelEntity.getName(), anId);
+	}
+
+	private boolean isOwned(final Integer anId) throws Exception {
+		for (ContactEntity anOwned : service.findByOwner((UserEntity) getOwner())) {
+			if ((anId != null) && anId.equals(anOwned.getId())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@ApiOperation(value = "Retrieve all contacts")
@@ -105,7 +117,7 @@ public class ContactController extends BackendOwnedController<ContactEntity, Int
 		if (anOptionalData != null) {
 			if (anOptionalData.isPresent()) {
 				ContactEntity aData = anOptionalData.get();
-				if (aData != null) {
+				if ((aData != null) && isOwned(anId)) {
 					BackEndModel.getInstance().deleteEntity(aData);
 					Map<String, String> aResponseStatusValues = new HashMap<String, String>();
 					aResponseStatusValues.put("id", String.valueOf(aData.getId()));
@@ -135,8 +147,8 @@ public class ContactController extends BackendOwnedController<ContactEntity, Int
 	@RequestMapping(value = "/contact/{id}/picture/get", method = RequestMethod.GET)
 	@ResponseBody
 	public ResponseEntity<?>  getPicture(@PathVariable("id") final Integer anId) throws Exception {
-		ContactEntity anObject = service.findById(anId).get();
-		if (anObject != null) {
+		ContactEntity anObject = service.findById(anId).orElse(null);
+		if ((anObject != null) && isOwned(anId)) {
 			FileData aData = anObject.getPicture();
 			if ((aData != null) && (aData.getData() != null)) {
 				File aFile = aData.getData().getAsFile();
