@@ -62,7 +62,19 @@ public class ContactGroupController extends BackendOwnedController<ContactGroupE
 	@ApiResponses(value = {@ApiResponse(code = 200, message = "")})
 	@RequestMapping(value = "/contactgroup/{id}", method = RequestMethod.GET)
 	public ContactGroupEntity get(@PathVariable("id") final Integer anId) throws Exception {
+		if (!isOwned(anId)) {
+			return null;
+		}
 		return (ContactGroupEntity) BackEndModel.getInstance().getEntity(modelEntity.getName(), anId);
+	}
+
+	private boolean isOwned(final Integer anId) throws Exception {
+		for (ContactGroupEntity aGroup : service.findByOwner((UserEntity) getOwner())) {
+			if (anId != null && anId.equals(aGroup.getId())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@ApiOperation(value = "Retrieve all contactGroups")
@@ -98,7 +110,7 @@ public class ContactGroupController extends BackendOwnedController<ContactGroupE
 		if (anOptionalData != null) {
 			if (anOptionalData.isPresent()) {
 				ContactGroupEntity aData = anOptionalData.get();
-				if (aData != null) {
+				if (aData != null && isOwned(anId)) {
 					BackEndModel.getInstance().deleteEntity(aData);
 					Map<String, String> aResponseStatusValues = new HashMap<String, String>();
 					aResponseStatusValues.put("id", String.valueOf(aData.getId()));
