@@ -30,7 +30,7 @@ public class ContainerRenderObjectMixinCallMove<ChildType extends RenderObject, 
     public void call(final ContainerRenderObjectMixin<ChildType, ParentDataType> instance) {
         instance.move(
                 _child,
-                ContainerRenderObjectMixin.ContainerRenderObjectMixinCallMoveParams.instance()
+                ContainerRenderObjectMixin.ContainerRenderObjectMixinCallMoveParams.<ChildType, ParentDataType>instance()
                         .after(_after)
         );
     }
