@@ -8,10 +8,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.ws.rs.core.Response;
 
@@ -61,6 +64,7 @@ class JavaRestInterfaceTest {
     void getsPostsAndDeletesOverHttp() throws Exception {
         RequestConfiguration aConfiguration = new RequestConfiguration(url).header("X-Test", "yes").path("items")
                 .queryParam("id", "1").queryParam("id", "2");
+        aConfiguration.path("more").queryParam("id", "3");
 
         JSONObject aGet = answer(rest.get(aConfiguration));
         assertEquals("GET", aGet.getString("method"));
@@ -73,6 +77,21 @@ class JavaRestInterfaceTest {
 
         Response aDelete = Promise.await(rest.delete(aConfiguration).thenApply(aResponse -> aResponse));
         assertEquals("DELETE", new JSONObject(new String(rest.getResponseDataAsByteArray(aDelete), StandardCharsets.UTF_8)).getString("method"));
+    }
+
+    @Test
+    void refusedRequestReachesCatchError() throws Exception {
+        int aClosedPort;
+        try (ServerSocket aSocket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            aClosedPort = aSocket.getLocalPort();
+        }
+        CountDownLatch anError = new CountDownLatch(1);
+
+        Promise<Response> aPromise = rest.get(new RequestConfiguration(
+                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + aClosedPort + "/api"))
+                .catchError(aFailure -> anError.countDown());
+        assertNull(Promise.await(aPromise));
+        assertTrue(anError.await(10, TimeUnit.SECONDS));
     }
 
     @Test
