@@ -134,11 +134,20 @@ class ContactBackendTest {
 	}
 
 	@Test
-	void contactsOfAnotherOwnerAreNotListed() throws Exception {
+	void contactsOfAnotherOwnerAreNotListedReadOrRemoved() throws Exception {
 		ContactBackendClient anOwner = newUserClient();
-		anOwner.addContact(anOwner.createContact());
+		ContactEntity aContact = anOwner.createContact();
+		aContact.setPicture(".png", new byte[] { 1, 2, 3 });
+		int anId = anOwner.addContact(aContact).getId();
 
-		assertTrue(newUserClient().getAllContact().getList().isEmpty());
+		addUser("other@test.com");
+		ContactBackendClient anOther = client("other@test.com", "secret");
+		assertTrue(anOther.getAllContact().getList().isEmpty());
+		assertNull(anOther.getContact(anId));
+		assertEquals(500, ContactBackendServer.get("/api/contact/" + anId + "/picture/get",
+			ContactBackendServer.login("other@test.com", "secret")).statusCode());
+		assertEquals(500, status(assertThrows(WebApplicationException.class, () -> anOther.deleteContact(anId))));
+		assertEquals(anId, anOwner.getContact(anId).getId());
 	}
 
 	@Test
@@ -161,6 +170,10 @@ class ContactBackendTest {
 		String aToken = ContactBackendServer.login(aLogin, "secret");
 		assertEquals("friends", ContactBackendServer.getJson("/api/contactgroup/all", aToken).get("list").get(0).get("name").asText());
 		assertEquals(anAdded.getId().intValue(), ContactBackendServer.getJson("/api/contactgroup/name/friends", aToken).get("id").asInt());
+
+		ContactBackendClient anOther = newUserClient();
+		assertNull(anOther.getContactGroup(anAdded.getId()));
+		assertThrows(WebApplicationException.class, () -> anOther.deleteContactGroup(anAdded.getId()));
 
 		aClient.deleteContactGroup(anAdded.getId());
 		assertNull(aClient.getContactGroup(anAdded.getId()));
