@@ -38,19 +38,19 @@ public class JavaRestInterface implements LangRestInterface {
     }
 
 
-    private static final Client client = ClientBuilder.newClient(createClientConfig());
-
     /**
      * A single client is built once and shared between all requests.
      */
-    private static WebTarget createClient(String anUrl)
+    private static final Client client = ClientBuilder.newClient(createClientConfig());
+
+    private static WebTarget createTarget(String anUrl)
     {
         return client.target(anUrl);
     }
 
     private static Invocation.Builder build(RequestConfiguration aConfiguration)
     {
-        WebTarget target = createClient(aConfiguration.getUrl());
+        WebTarget target = createTarget(aConfiguration.getUrl());
         // Each value of a repeated key becomes its own query parameter. For example, id=1 and id=2
         // give ?id=1&id=2.
         if (!aConfiguration.getAllParameters().isEmpty()) {
