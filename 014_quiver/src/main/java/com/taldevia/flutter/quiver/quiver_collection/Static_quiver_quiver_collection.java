@@ -8,8 +8,12 @@ import com.taldevia.flutter.dart.dart_core.Set;
  * Library-level functions are gathered here as statics because Java has no free functions.
  */
 public class Static_quiver_quiver_collection {
-  public static <T> Integer indexOf(com.taldevia.flutter.dart.dart_core.Iterable<T> elements, Boolean predicate) {
+  public static <T> Integer indexOf(com.taldevia.flutter.dart.dart_core.Iterable<T> elements, callback_indexof_indexOf_predicate<T> predicate) {
     return null;
+  }
+  @FunctionalInterface
+  public interface callback_indexof_indexOf_predicate<T> {
+    Boolean call(T element);
   }
   /**
    * The equality helpers take raw collection types, so collections of any element type can be
