@@ -48,7 +48,8 @@ public abstract class BackendApplication implements ApplicationContextAware {
 	}
 
 	/**
-	 * Run the application, then make sure the admin user exists with the admin role.
+	 * Run the application, store encoded the passwords of users saved before they were encoded, then
+	 * make sure the admin user exists with the admin role.
 	 * @param args Command line parameters.
 	 * @param anApplicationClass The application class.
 	 * @param anAdminLogin Login of the admin user.
@@ -60,7 +61,13 @@ public abstract class BackendApplication implements ApplicationContextAware {
 		SpringApplication.run(anApplicationClass, args);
 		BackEndModel aModel = BackEndModel.getInstance();
 		BackEndModelEntity aUserEntity = aModel.getEntity(BackendUserEntity.class);
-		BackendUserEntity anAdmin = ((BackendUserService<?>) aUserEntity.getService()).findByLogin(anAdminLogin);
+		BackendUserService<?> aUserService = (BackendUserService<?>) aUserEntity.getService();
+		for (BackendUserEntity aUser : aUserService.findAll()) {
+			if (aUser.getPassword() != null && BackendUserEntity.PASSWORD_ENCODER.upgradeEncoding(aUser.getPassword())) {
+				aModel.saveEntity(aUser);
+			}
+		}
+		BackendUserEntity anAdmin = aUserService.findByLogin(anAdminLogin);
 		if (anAdmin == null) {
 			anAdmin = (BackendUserEntity) aModel.createEntity(aUserEntity.getName());
 			anAdmin.setLogin(anAdminLogin);

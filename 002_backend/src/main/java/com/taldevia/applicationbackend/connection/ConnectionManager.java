@@ -34,7 +34,7 @@ public abstract class ConnectionManager<U extends BackendUserEntity> {
 	public String login(final Email aLogin, final Password aPassword) throws Exception {
 		ConnectionUserService<U, ? extends BackendUserConnectionEntity> aService = getUserService();
 		U aUser = aService.getUser(aLogin);
-		if (aUser == null || aPassword == null || aUser.getPassword() == null || !aUser.getPassword().equals(aPassword.getValue())) {
+		if (aUser == null || aPassword == null || aUser.getPassword() == null || !BackendUserEntity.PASSWORD_ENCODER.matches(aPassword.getValue(), aUser.getPassword())) {
 			throw new BadCredentialsException("Wrong login or password");
 		}
 		BackendUserConnectionEntity aConnection = aService.getConnection(aLogin);

@@ -6,12 +6,21 @@ import java.util.Set;
 
 import javax.persistence.MappedSuperclass;
 
+import org.springframework.security.crypto.factory.PasswordEncoderFactories;
+import org.springframework.security.crypto.password.PasswordEncoder;
+
 /**
  * A user: a login, a password, roles and a language.
  */
 @MappedSuperclass
 public abstract class BackendUserEntity extends BackendEntity {
 	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Encodes the stored passwords (bcrypt, with its "{bcrypt}" prefix) and matches a given password
+	 * against one.
+	 */
+	public static final PasswordEncoder PASSWORD_ENCODER = PasswordEncoderFactories.createDelegatingPasswordEncoder();
 
 	public abstract void setLogin(Email aLogin);
 

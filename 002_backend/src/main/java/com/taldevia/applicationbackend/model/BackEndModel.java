@@ -130,8 +130,9 @@ public class BackEndModel {
 	}
 
 	/**
-	 * Save a data: a new one (no id) is created, another one updated. The roles of a user are
-	 * linked to it, as its JSON does not carry their parent.
+	 * Save a data: a new one (no id) is created, another one updated. The password of a user is
+	 * stored encoded (one already encoded stays as it is), and its roles are linked to it, as its
+	 * JSON does not carry their parent.
 	 * @param aData The data.
 	 * @return The saved data, with its id.
 	 * @throws Exception Error while saving.
@@ -144,8 +145,12 @@ public class BackEndModel {
 		}
 		aData.setModificationDate(aNow);
 		if (aData instanceof BackendUserEntity) {
-			for (BackendUserRoleEntity aRole : ((BackendUserEntity) aData).getRoles()) {
-				aRole.setParentUser((BackendUserEntity) aData);
+			BackendUserEntity aUser = (BackendUserEntity) aData;
+			if (aUser.getPassword() != null && BackendUserEntity.PASSWORD_ENCODER.upgradeEncoding(aUser.getPassword())) {
+				aUser.setPassword(BackendUserEntity.PASSWORD_ENCODER.encode(aUser.getPassword()));
+			}
+			for (BackendUserRoleEntity aRole : aUser.getRoles()) {
+				aRole.setParentUser(aUser);
 			}
 		}
 		BackendEntity aSavedData = getService(getEntity(aData.getEntityName())).save(aData);

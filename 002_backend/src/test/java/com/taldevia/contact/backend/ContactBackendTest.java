@@ -1,11 +1,13 @@
 package com.taldevia.contact.backend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.taldevia.applicationbackend.model.BackEndModel;
 import com.taldevia.applicationmetamodel.model.entity.system.dataevent.DataEventType;
 import com.taldevia.applicationmetamodel.model.entity.system.language.LanguageCode;
 import com.taldevia.applicationmetamodel.model.entity.system.userrole.UserRole;
@@ -16,6 +18,7 @@ import com.taldevia.contact.backend.domain.LanguageEntity;
 import com.taldevia.contact.backend.domain.UserConnectionEntity;
 import com.taldevia.contact.backend.domain.UserEntity;
 import com.taldevia.contact.backend.domain.UserRoleEntity;
+import com.taldevia.contact.backend.service.UserService;
 import com.taldevia.datatype.email.Email;
 import com.taldevia.datatype.password.Password;
 
@@ -83,7 +86,14 @@ class ContactBackendTest {
 		assertEquals("ADMIN", anAdmin.get("roles").get(0).get("role").asText());
 
 		addUser("test@test.com");
+		// as a database written before passwords were encoded holds it: a start encodes it
+		UserService aService = (UserService) BackEndModel.getInstance().getEntity("user").getService();
+		UserEntity aStored = aService.findByLogin(new Email("test@test.com"));
+		aStored.setPassword("secret");
+		aService.save(aStored);
 		ContactBackendServer.restart();
+		aService = (UserService) BackEndModel.getInstance().getEntity("user").getService();
+		assertNotEquals("secret", aService.findByLogin(new Email("test@test.com")).getPassword());
 
 		assertEquals(100, client("test@test.com", "secret").getAllContact().getList().size());
 	}
@@ -185,7 +195,12 @@ class ContactBackendTest {
 	void adminManagesUsers() throws Exception {
 		UserEntity anAdded = addUser("managed@test.com");
 		ContactBackendClient anAdmin = admin();
-		assertEquals(new Email("managed@test.com"), anAdmin.getUser(anAdded.getId()).getLogin());
+		UserEntity aRead = anAdmin.getUser(anAdded.getId());
+		assertEquals(new Email("managed@test.com"), aRead.getLogin());
+		// the password is stored encoded, and an update that sends it back keeps it
+		assertNotEquals("secret", aRead.getPassword());
+		anAdmin.addUser(aRead);
+		client("managed@test.com", "secret");
 		assertTrue(anAdmin.getAllUser().getList().stream().anyMatch(u -> u.getId().equals(anAdded.getId())));
 		String aToken = ContactBackendServer.login(ContactBackendServer.ADMIN_LOGIN, ContactBackendServer.ADMIN_PASSWORD);
 		assertEquals(anAdded.getId().intValue(), ContactBackendServer.getJson("/api/user/login/managed@test.com", aToken).get("id").asInt());
